@@ -1,0 +1,62 @@
+package cz.brivirel.diadim.item;
+
+import cz.brivirel.diadim.DiamondDimesionModElements;
+import cz.brivirel.diadim.itemgroup.DiamonddimensionItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. block is filled only once "diamond_ingotb_shovel" is registered, so the
+ * holder path and registry name must stay equal.
+ */
+@DiamondDimesionModElements.ModElement.Tag
+public class DiamondIngotbShovelItem extends DiamondDimesionModElements.ModElement {
+	@ObjectHolder("diamond_dimesion:diamond_ingotb_shovel")
+	public static final Item block = null;
+
+	public DiamondIngotbShovelItem(DiamondDimesionModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the hoe and pickaxe. The shovel passes 1f and -3f after the tier.
+		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 250;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DiamonddimensionItemGroup.tab)) {
+		}.setRegistryName("diamond_ingotb_shovel"));
+	}
+}
