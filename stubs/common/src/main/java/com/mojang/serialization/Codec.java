@@ -1,0 +1,12 @@
+// Stand-in for DataFixerUpper's codec: a unit codec always decodes to its one value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's block base and its properties.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public static class Properties {
+		public static Properties func_200950_a(AbstractBlock block) {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's blocks that the mod names; each is named after its field.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = of("field_150350_a");
+	public static final Block field_150484_ah = of("field_150484_ah");
+	public static final Block field_150427_aO = of("field_150427_aO");
+	public static final Block field_196658_i = of("field_196658_i");
+	public static final Block field_196660_k = of("field_196660_k");
+	public static final Block field_196617_K = of("field_196617_K");
+	public static final Block field_196642_W = of("field_196642_W");
+
+	private static Block of(String name) {
+		return new Block(new AbstractBlock.Properties()).setRegistryName("minecraft:" + name);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's living entity renderer: a model and its layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
+	public final List<LayerRenderer> layers = new ArrayList<>();
+
+	protected LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+	}
+
+	public final boolean func_177094_a(LayerRenderer layer) {
+		return layers.add(layer);
+	}
+}

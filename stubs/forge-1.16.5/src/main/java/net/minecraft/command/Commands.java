@@ -1,0 +1,10 @@
+// Stand-in for the game's command helpers.
+package net.minecraft.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+}

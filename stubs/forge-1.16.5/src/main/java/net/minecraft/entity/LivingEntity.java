@@ -1,0 +1,30 @@
+// Stand-in for the game's living entity: the effects it has.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's armor slots, with the game's indexes.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

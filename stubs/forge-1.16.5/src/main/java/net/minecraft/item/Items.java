@@ -1,0 +1,7 @@
+// Stand-in for the game's items that the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151045_i = new Item(new Item.Properties()).setRegistryName("minecraft:field_151045_i");
+	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft:field_151032_g");
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's effects that the mod names; each is named after its field.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76422_e = new Effect("field_76422_e");
+	public static final Effect field_76424_c = new Effect("field_76424_c");
+	public static final Effect field_180152_w = new Effect("field_180152_w");
+	public static final Effect field_206827_D = new Effect("field_206827_D");
+	public static final Effect field_76443_y = new Effect("field_76443_y");
+	public static final Effect field_76444_x = new Effect("field_76444_x");
+}

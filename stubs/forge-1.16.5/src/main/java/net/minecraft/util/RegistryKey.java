@@ -1,0 +1,14 @@
+// Stand-in for the game's registry key: a registry's name and an entry's name.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.Registry;
+
+public record RegistryKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new RegistryKey<>(registry.location(), location);
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's bounding box.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}

@@ -1,0 +1,73 @@
+// Stand-in for the game with Forge 1.16.5: loads a mod, then runs each typed line as one player's command.
+package net.minecraftforge.fml;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Host extends ModLoader {
+	public final MinecraftServer server = new MinecraftServer();
+	public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+
+	@Override
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected void registerAll() {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegistryEvent.Register(registry));
+	}
+
+	@Override
+	protected Object lookup(String name) {
+		return ForgeRegistries.ALL.stream().map(registry -> registry.getValue(new ResourceLocation(name))).filter(v -> v != null).findFirst().orElse(null);
+	}
+
+	@Override
+	protected void clientSetup() {
+		modBus.post(new ModelRegistryEvent());
+		modBus.post(attributes);
+	}
+
+	@Override
+	protected void serverStart() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	public PlayerEntity player() {
+		PlayerEntity player = new PlayerEntity(server.func_71218_a(World.field_234918_g_));
+		player.field_70170_p.func_217376_c(player);
+		return player;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Host host = new Host();
+		host.load(args[0]);
+		ForgeRegistries.ALL.forEach(registry -> registry.getKeys().forEach(key -> System.out.println("registered " + key)));
+		PlayerEntity player = host.player();
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = input.readLine()) != null;) {
+			try {
+				host.dispatcher.execute(line.replaceFirst("^/", ""), player.func_195051_bN());
+			} catch (CommandSyntaxException e) {
+				System.out.println(e.getMessage());
+			}
+			player.messages.forEach(System.out::println);
+			player.messages.clear();
+		}
+	}
+}
