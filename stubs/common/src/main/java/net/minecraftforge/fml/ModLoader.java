@@ -43,7 +43,7 @@ public abstract class ModLoader {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
-					setStatic(field, lookup(field.getAnnotation(ObjectHolder.class).value()));
+					setStatic(field, lookup(field.getAnnotation(ObjectHolder.class).value(), field.getType()));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
@@ -54,7 +54,7 @@ public abstract class ModLoader {
 
 	protected abstract void registerAll();
 
-	protected abstract Object lookup(String name);
+	protected abstract Object lookup(String name, Class<?> type);
 
 	protected abstract void clientSetup();
 

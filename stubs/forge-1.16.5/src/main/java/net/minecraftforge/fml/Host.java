@@ -33,8 +33,8 @@ public class Host extends ModLoader {
 	}
 
 	@Override
-	protected Object lookup(String name) {
-		return ForgeRegistries.ALL.stream().map(registry -> registry.getValue(new ResourceLocation(name))).filter(v -> v != null).findFirst().orElse(null);
+	protected Object lookup(String name, Class<?> type) {
+		return ForgeRegistries.ALL.stream().filter(registry -> registry.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name));
 	}
 
 	@Override

@@ -1,0 +1,30 @@
+package cz.brivirel.diadim.command;
+
+import cz.brivirel.diadim.DiamondDimesionModElements;
+import cz.brivirel.diadim.procedures.ModinfoCommandExecutedProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.command.Commands;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@DiamondDimesionModElements.ModElement.Tag
+public class ModinfoCommand extends DiamondDimesionModElements.ModElement {
+	public ModinfoCommand(DiamondDimesionModElements instance) {
+		super(instance, 12);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.func_197057_a("modinfo").executes(ctx -> {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", ctx.getSource().func_197022_f());
+			ModinfoCommandExecutedProcedure.executeProcedure($_dependencies);
+			return 0;
+		}));
+	}
+}
