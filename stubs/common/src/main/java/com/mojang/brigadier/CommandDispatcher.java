@@ -1,4 +1,4 @@
-// Stand-in for brigadier's dispatcher: runs a typed command by its literal name.
+// Stand-in for brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

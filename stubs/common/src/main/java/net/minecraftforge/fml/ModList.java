@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod list, answering the loaded mod's scan data.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's object holder: a static field filled with the registered object of that name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block base and its properties.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

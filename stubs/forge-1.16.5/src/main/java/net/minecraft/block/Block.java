@@ -1,4 +1,4 @@
-// Stand-in for the game's block, with its one state.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks that the mod names; each is named after its field.
+// Stand-in for the game.
 package net.minecraft.block;
 
 public class Blocks {

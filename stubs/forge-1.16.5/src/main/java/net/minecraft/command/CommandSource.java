@@ -1,10 +1,7 @@
-// Stand-in for the game's command source: the entity that runs a command, null for the console.
+// Stand-in for the game.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
 
-public record CommandSource(Entity entity) {
-	public Entity func_197022_f() {
-		return entity;
-	}
+public record CommandSource(Entity func_197022_f) {
 }

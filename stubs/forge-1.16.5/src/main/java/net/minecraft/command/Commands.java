@@ -1,4 +1,4 @@
-// Stand-in for the game's command helpers.
+// Stand-in for the game.
 package net.minecraft.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,26 +1,20 @@
-// Stand-in for the game's entity: type, world, position, motion and portal cooldown.
+// Stand-in for the game.
 package net.minecraft.entity;
 
-import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
-	private Vector3d motion = Vector3d.field_186680_a;
+	private Vector3d motion;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -72,7 +66,6 @@ public class Entity {
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
-		field_70170_p = destination;
 		destination.func_217376_c(this);
 		return this;
 	}

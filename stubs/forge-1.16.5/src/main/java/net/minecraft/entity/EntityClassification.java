@@ -1,4 +1,4 @@
-// Stand-in for the game's entity classifications.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ranged attacker.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

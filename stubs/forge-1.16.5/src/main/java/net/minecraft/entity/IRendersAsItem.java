@@ -1,4 +1,4 @@
-// Stand-in for the game's entity drawn as an item.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

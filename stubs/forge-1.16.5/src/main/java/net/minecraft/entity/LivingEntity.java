@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: the effects it has.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -19,10 +19,6 @@ public class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's armor slots, with the game's indexes.
+// Stand-in for the game.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's armor piece: durability and protection of its slot, repaired with its material.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -11,10 +11,6 @@ public class ArmorItem extends Item {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
 	}
 
 	public int func_200881_e() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's axe.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's hoe.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tool tier.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

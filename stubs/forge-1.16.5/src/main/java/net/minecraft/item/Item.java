@@ -1,4 +1,4 @@
-// Stand-in for the game's item.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -26,7 +26,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return properties.food != null ? 32 : 0;
+		return 0;
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
@@ -47,9 +47,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -58,18 +56,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack: item, count and damage.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's context of using an item on a block face.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -7,28 +7,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public record ItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public ItemStack func_195996_i() {
-		return stack;
-	}
-
+public record ItemUseContext(PlayerEntity func_195999_j, Hand func_221531_n, ItemStack func_195996_i, BlockPos func_195995_a, Direction func_196000_l) {
 	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
+		return func_195999_j.field_70170_p;
 	}
 }

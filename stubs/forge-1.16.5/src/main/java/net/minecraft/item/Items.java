@@ -1,4 +1,4 @@
-// Stand-in for the game's items that the mod names.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public class Items {

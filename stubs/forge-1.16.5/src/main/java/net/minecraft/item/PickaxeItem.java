@@ -1,4 +1,4 @@
-// Stand-in for the game's pickaxe.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item rarity.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public enum Rarity {

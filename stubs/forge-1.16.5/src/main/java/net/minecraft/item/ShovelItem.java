@@ -1,4 +1,4 @@
-// Stand-in for the game's shovel.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tiered item: durability from its tier, repaired with the tier's ingredient.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
-	}
-
-	public IItemTier func_200891_d() {
-		return tier;
 	}
 
 	@Override

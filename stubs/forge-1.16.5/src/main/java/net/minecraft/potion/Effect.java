@@ -1,4 +1,4 @@
-// Stand-in for the game's potion effect.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public record Effect(String name) {

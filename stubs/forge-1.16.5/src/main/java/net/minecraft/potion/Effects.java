@@ -1,4 +1,4 @@
-// Stand-in for the game's effects that the mod names; each is named after its field.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public class Effects {

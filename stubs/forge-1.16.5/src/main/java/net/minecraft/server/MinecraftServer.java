@@ -1,10 +1,9 @@
-// Stand-in for the game's server: a world per dimension key, made when first asked for.
+// Stand-in for the game.
 package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.command.CommandSource;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -14,9 +13,5 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
-	}
-
-	public CommandSource func_195573_aH() {
-		return new CommandSource(null);
 	}
 }

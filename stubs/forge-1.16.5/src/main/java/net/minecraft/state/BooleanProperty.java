@@ -1,4 +1,4 @@
-// Stand-in for the game's boolean block property.
+// Stand-in for the game.
 package net.minecraft.state;
 
 public class BooleanProperty {

@@ -1,4 +1,4 @@
-// Stand-in for the game's use result.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum ActionResultType {

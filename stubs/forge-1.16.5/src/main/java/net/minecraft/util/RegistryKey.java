@@ -1,4 +1,4 @@
-// Stand-in for the game's registry key: a registry's name and an entry's name.
+// Stand-in for the game.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block writer.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

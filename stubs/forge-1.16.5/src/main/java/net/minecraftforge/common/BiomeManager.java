@@ -1,4 +1,4 @@
-// Stand-in for Forge's biome lists by climate.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,10 +1,9 @@
-// Stand-in for Forge's registry events.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
@@ -15,7 +14,7 @@ public class RegistryEvent {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

@@ -2,10 +2,8 @@
 package net.minecraftforge.fml;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.util.Scanner;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
@@ -34,7 +32,7 @@ public class Host extends ModLoader {
 
 	@Override
 	protected Object lookup(String name, Class<?> type) {
-		return ForgeRegistries.ALL.stream().filter(registry -> registry.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name));
+		return ForgeRegistries.ALL.stream().filter(r -> r.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name));
 	}
 
 	@Override
@@ -49,25 +47,23 @@ public class Host extends ModLoader {
 	}
 
 	public PlayerEntity player() {
-		PlayerEntity player = new PlayerEntity(server.func_71218_a(World.field_234918_g_));
-		player.field_70170_p.func_217376_c(player);
+		PlayerEntity player = new PlayerEntity(null);
+		server.func_71218_a(World.field_234918_g_).func_217376_c(player);
 		return player;
 	}
 
 	public static void main(String[] args) throws Exception {
 		Host host = new Host();
 		host.load(args[0]);
-		ForgeRegistries.ALL.forEach(registry -> registry.getKeys().forEach(key -> System.out.println("registered " + key)));
+		ForgeRegistries.ALL.forEach(registry -> registry.entries.keySet().forEach(key -> System.out.println("registered " + key)));
 		PlayerEntity player = host.player();
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = input.readLine()) != null;) {
+		for (Scanner input = new Scanner(System.in); input.hasNextLine(); player.messages.clear()) {
 			try {
-				host.dispatcher.execute(line.replaceFirst("^/", ""), player.func_195051_bN());
-			} catch (CommandSyntaxException e) {
+				host.dispatcher.execute(input.nextLine().replaceFirst("^/", ""), new CommandSource(player));
+			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}
 			player.messages.forEach(System.out::println);
-			player.messages.clear();
 		}
 	}
 }

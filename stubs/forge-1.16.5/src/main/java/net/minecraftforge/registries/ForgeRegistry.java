@@ -1,37 +1,27 @@
-// Stand-in for Forge's registry: entries by their registry names, in the order registered.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
 	public final Class<V> type;
 
 	public ForgeRegistry(Class<V> type) {
 		this.type = type;
 	}
 
-	@Override
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Duplicate registry name " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 }

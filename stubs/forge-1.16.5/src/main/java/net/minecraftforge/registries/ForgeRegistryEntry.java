@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: a name without a namespace takes the loading mod's.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

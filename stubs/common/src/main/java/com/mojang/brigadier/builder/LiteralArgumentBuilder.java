@@ -1,4 +1,4 @@
-// Stand-in for brigadier's literal builder: a command name and what it runs.
+// Stand-in for brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's command context: the source that runs a command.
+// Stand-in for brigadier.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's syntax exception: an input that names no command.
+// Stand-in for brigadier.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

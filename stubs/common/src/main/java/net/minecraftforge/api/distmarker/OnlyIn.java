@@ -1,4 +1,4 @@
-// Stand-in for Forge's side marker; the stand-in runs as the client, so nothing is stripped.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's generic event: listeners of Event<T> get only the events of that T.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

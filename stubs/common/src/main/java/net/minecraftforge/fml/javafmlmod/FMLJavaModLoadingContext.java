@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context, holding the mod's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

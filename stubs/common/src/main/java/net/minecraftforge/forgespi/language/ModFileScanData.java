@@ -1,4 +1,4 @@
-// Stand-in for Forge's scan data: the class annotations of a mod's classes.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

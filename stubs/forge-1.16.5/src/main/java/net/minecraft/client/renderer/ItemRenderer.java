@@ -1,4 +1,4 @@
-// Stand-in for the game's item renderer.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

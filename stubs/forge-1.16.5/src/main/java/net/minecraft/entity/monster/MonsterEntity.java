@@ -1,4 +1,4 @@
-// Stand-in for the game's monster.
+// Stand-in for the game.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

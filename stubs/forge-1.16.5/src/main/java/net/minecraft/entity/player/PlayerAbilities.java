@@ -1,4 +1,4 @@
-// Stand-in for the game's player abilities: building is off in adventure mode.
+// Stand-in for the game.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

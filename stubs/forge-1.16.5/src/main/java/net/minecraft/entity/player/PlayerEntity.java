@@ -1,10 +1,9 @@
-// Stand-in for the game's player: keeps the chat lines it gets.
+// Stand-in for the game.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.command.CommandSource;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -26,10 +25,6 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_146105_b(StringTextComponent message, boolean actionBar) {
 		messages.add(message.getString());
-	}
-
-	public CommandSource func_195051_bN() {
-		return new CommandSource(this);
 	}
 
 	@Override

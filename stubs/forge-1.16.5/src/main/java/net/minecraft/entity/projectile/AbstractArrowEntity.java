@@ -1,4 +1,4 @@
-// Stand-in for the game's arrow: leaves its shooter and flies where it is shot.
+// Stand-in for the game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -19,8 +19,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));
 	}
 
 	protected abstract ItemStack func_184550_j();

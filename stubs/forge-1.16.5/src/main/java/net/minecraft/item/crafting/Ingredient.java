@@ -1,4 +1,4 @@
-// Stand-in for the game's ingredient: matches stacks by item.
+// Stand-in for the game.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -6,19 +6,13 @@ import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
+public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() != null && s.func_77973_b() == stack.func_77973_b());
+		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 }

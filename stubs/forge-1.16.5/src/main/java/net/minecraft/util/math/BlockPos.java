@@ -1,23 +1,11 @@
-// Stand-in for the game's block position.
+// Stand-in for the game.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-public record BlockPos(int x, int y, int z) {
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
-	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(func_177958_n + x, func_177956_o + y, func_177952_p + z);
 	}
 
 	public BlockPos func_177972_a(Direction direction) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry: entries by name.
+// Stand-in for the game.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,7 @@ import net.minecraft.world.biome.Biome;
 public class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = key("worldgen/biome");
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = key("dimension");
-	protected final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	private static <T> RegistryKey<T> key(String name) {
 		return new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation(name));

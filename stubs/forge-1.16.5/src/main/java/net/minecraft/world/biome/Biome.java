@@ -1,4 +1,4 @@
-// Stand-in for the game's biome: keeps its mob spawns.
+// Stand-in for the game.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

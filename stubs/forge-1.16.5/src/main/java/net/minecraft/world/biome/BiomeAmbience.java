@@ -1,4 +1,4 @@
-// Stand-in for the game's biome colours, which no job here reads.
+// Stand-in for the game.
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {

@@ -1,17 +1,17 @@
-// Stand-in for the game's biome generation settings, which no job here reads.
+// Stand-in for the game.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public static class Builder {
-		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+		public Builder func_242517_a(SurfaceBuilder surfaceBuilder) {
 			return this;
 		}
 
-		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		public Builder func_242513_a(GenerationStage.Decoration stage, Feature feature) {
 			return this;
 		}
 

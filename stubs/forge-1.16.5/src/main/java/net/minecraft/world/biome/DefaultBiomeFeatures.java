@@ -1,4 +1,4 @@
-// Stand-in for the game's default biome features, which no job here reads.
+// Stand-in for the game.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob spawns of a biome, by classification.
+// Stand-in for the game.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's generation stages.
+// Stand-in for the game.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

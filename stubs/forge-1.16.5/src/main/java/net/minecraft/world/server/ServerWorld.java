@@ -1,4 +1,4 @@
-// Stand-in for the game's server world.
+// Stand-in for the game.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;

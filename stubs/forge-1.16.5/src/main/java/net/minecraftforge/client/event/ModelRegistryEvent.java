@@ -1,4 +1,4 @@
-// Stand-in for Forge's client model registration event.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's common setup: work queued here runs after every listener.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

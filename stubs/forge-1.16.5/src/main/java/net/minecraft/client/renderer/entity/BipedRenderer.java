@@ -1,4 +1,4 @@
-// Stand-in for the game's biped renderer.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;

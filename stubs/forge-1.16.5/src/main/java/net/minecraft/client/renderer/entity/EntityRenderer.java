@@ -1,4 +1,4 @@
-// Stand-in for the game's entity renderer.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

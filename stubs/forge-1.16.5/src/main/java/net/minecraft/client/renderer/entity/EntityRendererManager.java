@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer manager.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity renderer: a model and its layers.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

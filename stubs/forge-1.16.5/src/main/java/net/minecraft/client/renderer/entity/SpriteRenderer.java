@@ -1,4 +1,4 @@
-// Stand-in for the game's sprite renderer: draws an entity as its item.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity attribute.
+// Stand-in for the game.
 package net.minecraft.entity.ai.attributes;
 
 public record Attribute(String name) {

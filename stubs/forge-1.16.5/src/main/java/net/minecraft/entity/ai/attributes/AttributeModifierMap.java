@@ -1,20 +1,10 @@
-// Stand-in for the game's attribute values of an entity type.
+// Stand-in for the game.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeModifierMap {
-	private final Map<Attribute, Double> values;
-
-	private AttributeModifierMap(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public double func_233804_a_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
+public record AttributeModifierMap(Map<Attribute, Double> values) {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

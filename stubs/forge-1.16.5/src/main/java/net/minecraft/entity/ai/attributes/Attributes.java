@@ -1,4 +1,4 @@
-// Stand-in for the game's attributes that the mod names; each is named after its field.
+// Stand-in for the game.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,9 +1,7 @@
-// Stand-in for the game's one-state provider.
+// Stand-in for the game.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
-public class SimpleBlockStateProvider {
-	public SimpleBlockStateProvider(BlockState state) {
-	}
+public record SimpleBlockStateProvider(BlockState state) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's tree configuration, which no job here reads.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
@@ -18,8 +18,8 @@ public class BaseTreeFeatureConfig {
 			return this;
 		}
 
-		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig();
+		public Builder func_225568_b_() {
+			return this;
 		}
 	}
 }

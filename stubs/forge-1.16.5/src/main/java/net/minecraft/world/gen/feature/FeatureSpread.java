@@ -1,4 +1,4 @@
-// Stand-in for the game's value spread.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {

@@ -1,13 +1,13 @@
-// Stand-in for the game's stock feature settings that the mod names.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>();
-		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>();
-		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>();
+		public static final Placement field_244000_k = new Placement();
+		public static final Placement field_244001_l = new Placement();
+		public static final Placement field_244002_m = new Placement();
 	}
 
 	public static class Configs {

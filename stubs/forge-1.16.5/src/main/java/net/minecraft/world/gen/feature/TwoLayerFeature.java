@@ -1,7 +1,5 @@
-// Stand-in for the game's two-layer tree size.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
-public class TwoLayerFeature {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-	}
+public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {
 }

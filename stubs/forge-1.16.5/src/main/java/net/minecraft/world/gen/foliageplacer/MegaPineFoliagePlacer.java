@@ -1,9 +1,7 @@
-// Stand-in for the game's mega pine foliage.
+// Stand-in for the game.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
-public class MegaPineFoliagePlacer {
-	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread height) {
-	}
+public record MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread height) {
 }

@@ -1,7 +1,5 @@
-// Stand-in for the game's count-with-extra setting.
+// Stand-in for the game.
 package net.minecraft.world.gen.placement;
 
-public class AtSurfaceWithExtraConfig {
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-	}
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
 }

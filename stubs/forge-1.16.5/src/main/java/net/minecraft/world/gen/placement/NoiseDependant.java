@@ -1,7 +1,5 @@
-// Stand-in for the game's noise-dependent count setting.
+// Stand-in for the game.
 package net.minecraft.world.gen.placement;
 
-public class NoiseDependant {
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-	}
+public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
 }

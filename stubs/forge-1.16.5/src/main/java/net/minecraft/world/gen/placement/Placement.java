@@ -1,11 +1,11 @@
-// Stand-in for the game's placements that the mod names.
+// Stand-in for the game.
 package net.minecraft.world.gen.placement;
 
 public class Placement {
 	public static final Placement field_242900_d = new Placement();
 	public static final Placement field_242902_f = new Placement();
 
-	public ConfiguredPlacement<?> func_227446_a_(Object config) {
-		return new ConfiguredPlacement<>();
+	public Placement func_227446_a_(Object config) {
+		return this;
 	}
 }

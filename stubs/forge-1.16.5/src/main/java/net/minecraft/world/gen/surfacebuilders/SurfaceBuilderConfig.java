@@ -1,9 +1,7 @@
-// Stand-in for the game's top, under and underwater blocks.
+// Stand-in for the game.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-public class SurfaceBuilderConfig {
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
-	}
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
 }

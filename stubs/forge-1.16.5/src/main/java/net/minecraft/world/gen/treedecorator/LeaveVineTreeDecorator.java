@@ -1,4 +1,4 @@
-// Stand-in for the game's leavevine tree decorator.
+// Stand-in for the game.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tree decorator.
+// Stand-in for the game.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the game's tree decorator type.
+// Stand-in for the game.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

@@ -1,7 +1,5 @@
-// Stand-in for the game's giant trunk.
+// Stand-in for the game.
 package net.minecraft.world.gen.trunkplacer;
 
-public class GiantTrunkPlacer {
-	public GiantTrunkPlacer(int baseHeight, int randomA, int randomB) {
-	}
+public record GiantTrunkPlacer(int baseHeight, int randomA, int randomB) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's rendering registry: the renderer factory of each entity type.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's armor layer.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's render layer.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.layers;
 
 public abstract class LayerRenderer {

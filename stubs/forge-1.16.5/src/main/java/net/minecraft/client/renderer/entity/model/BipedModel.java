@@ -1,4 +1,4 @@
-// Stand-in for the game's biped model.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,0 +1,13 @@
+package cz.brivirel.diadim;
+
+import cz.brivirel.diadim.init.DiamondDimesionModTabs;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("diamond_dimesion")
+public class DiamondDimesionMod {
+	public DiamondDimesionMod() {
+		// Runs before the item subscribers initialise, so every item is built with the tab.
+		DiamondDimesionModTabs.load();
+	}
+}

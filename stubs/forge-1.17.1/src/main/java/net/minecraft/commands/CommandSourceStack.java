@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+
+public record CommandSourceStack(Entity m_81373_) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+}

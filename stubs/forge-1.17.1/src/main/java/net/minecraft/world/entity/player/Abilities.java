@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35938_ = true;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public record NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
+}

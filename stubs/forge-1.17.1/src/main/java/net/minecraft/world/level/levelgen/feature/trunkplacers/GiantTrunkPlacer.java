@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record GiantTrunkPlacer(int baseHeight, int randomA, int randomB) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class SurfaceBuilder {
+	public static final SurfaceBuilder f_75214_ = new SurfaceBuilder();
+
+	public ConfiguredSurfaceBuilder<?> m_75223_(SurfaceBuilderBaseConfiguration config) {
+		return new ConfiguredSurfaceBuilder<>();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fmllegacy.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
