@@ -67,21 +67,15 @@ public class DiadimPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel level))
 			return;
-		// The cooldown keeps an entity that arrives in the portal at the other end from going
-		// straight back.
-		boolean travel = !entity.m_20092_();
-		entity.m_20091_();
-		if (travel) {
-			ServerLevel destination = level.m_142572_().m_129880_(world.m_46472_() == DIADIM ? Level.f_46428_ : DIADIM);
-			if (destination.m_8055_(pos).m_60734_() != this) {
-				for (int x = -1; x <= 2; x++)
-					for (int y = -1; y <= 3; y++)
-						destination.m_7731_(pos.m_142082_(x, y, 0),
-								(x == -1 || x == 2 || y == -1 || y == 3 ? Blocks.f_50090_ : Blocks.f_50016_).m_49966_(), 3);
-				portalSpawn(destination, pos);
-			}
-			entity.changeDimension(destination, new ITeleporter() {
-			});
+		ServerLevel destination = level.m_142572_().m_129880_(world.m_46472_() == DIADIM ? Level.f_46428_ : DIADIM);
+		// Without a portal at the same position there, a frame with one is made, so the way back exists.
+		if (destination.m_8055_(pos).m_60734_() != this) {
+			for (int x = -1; x <= 2; x++)
+				for (int y = -1; y <= 3; y++)
+					destination.m_7731_(pos.m_142082_(x, y, 0), (x == -1 || x == 2 || y == -1 || y == 3 ? Blocks.f_50090_ : Blocks.f_50016_).m_49966_(), 3);
+			portalSpawn(destination, pos);
 		}
+		entity.changeDimension(destination, new ITeleporter() {
+		});
 	}
 }

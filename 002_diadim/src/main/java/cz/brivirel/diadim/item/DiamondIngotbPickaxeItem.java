@@ -1,41 +1,13 @@
 package cz.brivirel.diadim.item;
 
-import cz.brivirel.diadim.init.DiamondDimesionModItems;
 import cz.brivirel.diadim.init.DiamondDimesionModTabs;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class DiamondIngotbPickaxeItem extends PickaxeItem {
 	public DiamondIngotbPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DiamondDimesionModItems.DIAMOND_INGOT));
-			}
-		}, 1, -3f, new Item.Properties().m_41491_(DiamondDimesionModTabs.TAB_DIAMONDDIMENSION));
+		super(DiamondIngotbTier.TOOL, 1, -3f, new Item.Properties().m_41491_(DiamondDimesionModTabs.TAB_DIAMONDDIMENSION));
 		setRegistryName("diamond_ingotb_pickaxe");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,19 +1,15 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.getLiteral(), command.getCommand());
-	}
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Command<S> command = commands.get(input.trim());

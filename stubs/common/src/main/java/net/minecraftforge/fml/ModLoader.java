@@ -3,12 +3,8 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +35,7 @@ public abstract class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(FMLEnvironment.dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+
 		registerAll();
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
@@ -53,11 +50,8 @@ public abstract class ModLoader {
 	}
 
 	protected abstract void registerAll();
-
 	protected abstract Object lookup(String name, Class<?> type);
-
 	protected abstract void clientSetup();
-
 	protected abstract void serverStart();
 
 	private void scan(Class<?> modClass) throws Exception {
@@ -74,6 +68,7 @@ public abstract class ModLoader {
 					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			}
 		}
+
 		ModList.get().getAllScanData().add(data);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.entity.Entity;
@@ -7,14 +7,7 @@ import net.minecraft.world.World;
 
 public class Block extends AbstractBlock {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(AbstractBlock.Properties properties) {
-	}
-
-	public final BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
+	public Block(AbstractBlock.Properties properties) {}
+	public final BlockState func_176223_P() { return defaultState; }
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 }

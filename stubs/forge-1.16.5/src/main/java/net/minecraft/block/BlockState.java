@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.block;
 
-public record BlockState(Block func_177230_c) {
-}
+public record BlockState(Block func_177230_c) {}

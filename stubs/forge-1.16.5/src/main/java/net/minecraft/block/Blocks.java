@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.block;
 
 public class Blocks {
@@ -9,8 +9,5 @@ public class Blocks {
 	public static final Block field_196660_k = of("field_196660_k");
 	public static final Block field_196617_K = of("field_196617_K");
 	public static final Block field_196642_W = of("field_196642_W");
-
-	private static Block of(String name) {
-		return new Block(new AbstractBlock.Properties()).setRegistryName("minecraft:" + name);
-	}
+	private static Block of(String name) { return new Block(new AbstractBlock.Properties()).setRegistryName("minecraft:" + name); }
 }

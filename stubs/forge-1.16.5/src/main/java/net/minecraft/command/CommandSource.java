@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
 
-public record CommandSource(Entity func_197022_f) {
-}
+public record CommandSource(Entity func_197022_f) {}

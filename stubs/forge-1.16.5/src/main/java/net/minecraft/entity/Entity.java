@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
@@ -11,23 +11,10 @@ public class Entity {
 	public World field_70170_p;
 	private double x, y, z;
 	private Vector3d motion;
-	private int portalCooldown;
-
-	public Entity(EntityType<?> type, World world) {
-		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
+	public Entity(EntityType<?> type, World world) { this.field_70170_p = world; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
 
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
@@ -35,34 +22,9 @@ public class Entity {
 		this.z = z;
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
-	}
-
-	public int func_82147_ab() {
-		return 300;
-	}
-
-	public boolean func_242280_ah() {
-		return portalCooldown > 0;
-	}
-
-	public void func_242279_ag() {
-		portalCooldown = func_82147_ab();
-	}
-
-	public void func_70071_h_() {
-		if (portalCooldown > 0)
-			portalCooldown--;
-	}
+	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public Vector3d func_213322_ci() { return motion; }
+	public void func_213317_d(Vector3d motion) { this.motion = motion; }
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);

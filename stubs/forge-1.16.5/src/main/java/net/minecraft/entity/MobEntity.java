@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class MobEntity extends LivingEntity {
-	public MobEntity(EntityType<? extends MobEntity> type, World world) {
-		super(type, world);
-	}
+	public MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }
 }

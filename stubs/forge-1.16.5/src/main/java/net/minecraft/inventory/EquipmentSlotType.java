@@ -1,10 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
-
-	public int func_188454_b() {
-		return ordinal();
-	}
+	public int func_188454_b() { return ordinal(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -13,12 +13,8 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
+	public int func_200881_e() { return material.func_200902_b(slot); }
 
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair);
-	}
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

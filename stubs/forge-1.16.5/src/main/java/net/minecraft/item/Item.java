@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.world.World;
@@ -10,14 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
+	public Item(Properties properties) { this.properties = properties; }
+	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (properties.food != null)
@@ -25,25 +18,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return stack;
 	}
 
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
-
-	public int func_77612_l() {
-		return properties.maxDamage;
-	}
-
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+	public int func_77612_l() { return properties.maxDamage; }
+	public ItemGroup func_77640_w() { return properties.group; }
 
 	public static class Properties {
 		private ItemGroup group;
@@ -55,18 +34,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		public Properties func_200917_a(int maxStackSize) {
-			return this;
-		}
+		public Properties func_200917_a(int maxStackSize) { return this; }
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}
 
-		public Properties func_208103_a(Rarity rarity) {
-			return this;
-		}
+		public Properties func_208103_a(Rarity rarity) { return this; }
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;

@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

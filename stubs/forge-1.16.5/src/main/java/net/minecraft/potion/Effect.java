@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.potion;
 
-public record Effect(String name) {
-}
+public record Effect(String name) {}

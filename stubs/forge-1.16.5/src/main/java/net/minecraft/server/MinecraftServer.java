@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.RegistryKey;
@@ -10,8 +9,5 @@ import net.minecraft.world.World;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
-
-	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
-	}
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key)); }
 }

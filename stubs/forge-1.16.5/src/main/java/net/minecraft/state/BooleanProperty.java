@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.state;
 
-public class BooleanProperty {
-}
+public class BooleanProperty {}

@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-}
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

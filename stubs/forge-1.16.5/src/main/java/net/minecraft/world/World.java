@@ -1,16 +1,11 @@
 // Stand-in for the game's world: block states by position (air where none was set) and entities.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
@@ -19,28 +14,14 @@ public class World implements IWorldWriter {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RegistryKey<World> dimension;
-
-	public World(RegistryKey<World> dimension) {
-		this.dimension = dimension;
-	}
-
-	public RegistryKey<World> func_234923_W_() {
-		return dimension;
-	}
-
-	public boolean func_201670_d() {
-		return false;
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
+	public World(RegistryKey<World> dimension) { this.dimension = dimension; }
+	public RegistryKey<World> func_234923_W_() { return dimension; }
+	public boolean func_201670_d() { return false; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
 	@Override
+
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
@@ -53,7 +34,6 @@ public class World implements IWorldWriter {
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
-			entity.func_70071_h_();
 			BlockState state = func_180495_p(entity.func_233580_cy_());
 			state.func_177230_c().func_196262_a(state, this, entity.func_233580_cy_(), entity);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,12 +8,11 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
+
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name);
 		return (V) this;
 	}
 
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 
-public record CommandSourceStack(Entity m_81373_) {
-}
+public record CommandSourceStack(Entity m_81373_) {}

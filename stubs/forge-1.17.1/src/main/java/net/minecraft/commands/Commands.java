@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 }

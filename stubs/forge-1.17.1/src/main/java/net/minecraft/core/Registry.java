@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 
@@ -13,17 +11,12 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = key("worldgen/biome");
 	public static final ResourceKey<Registry<Level>> f_122819_ = key("dimension");
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	private static <T> ResourceKey<T> key(String name) {
-		return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
-	}
+	private static <T> ResourceKey<T> key(String name) { return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name)); }
 
 	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);
 		return value;
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public ResourceLocation m_7981_(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

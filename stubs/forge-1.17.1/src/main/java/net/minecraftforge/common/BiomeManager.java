@@ -1,32 +1,21 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
-
-	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
-	}
-
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return biomes.getOrDefault(type, List.of());
-	}
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.getOrDefault(type, List.of()); }
 
 	public enum BiomeType {
 		DESERT, WARM, COOL, ICY
 	}
 
 	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
-		public ResourceKey<Biome> getKey() {
-			return key;
-		}
+		public ResourceKey<Biome> getKey() { return key; }
 	}
 }

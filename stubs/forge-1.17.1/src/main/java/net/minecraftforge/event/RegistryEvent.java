@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
@@ -14,8 +13,6 @@ public class RegistryEvent {
 			this.registry = registry;
 		}
 
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

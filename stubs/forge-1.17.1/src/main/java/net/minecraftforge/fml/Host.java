@@ -12,11 +12,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Host extends ModLoader {
 	public final MinecraftServer server = new MinecraftServer();
@@ -26,26 +24,24 @@ public class Host extends ModLoader {
 
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
+
 	protected void registerAll() {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
 	}
 
 	@Override
-	protected Object lookup(String name, Class<?> type) {
-		return ForgeRegistries.ALL.stream().filter(r -> r.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name));
-	}
+	protected Object lookup(String name, Class<?> type) { return ForgeRegistries.ALL.stream().filter(r -> r.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name)); }
 
 	@Override
+
 	protected void clientSetup() {
 		modBus.post(renderers);
 		modBus.post(attributes);
 	}
 
 	@Override
-	protected void serverStart() {
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-	}
+	protected void serverStart() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
 
 	public Player player() {
 		Player player = new Player(null);
@@ -59,11 +55,7 @@ public class Host extends ModLoader {
 		ForgeRegistries.ALL.forEach(registry -> registry.entries.keySet().forEach(key -> System.out.println("registered " + key)));
 		Player player = host.player();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); player.messages.clear()) {
-			try {
-				host.dispatcher.execute(input.nextLine().replaceFirst("^/", ""), new CommandSourceStack(player));
-			} catch (Exception e) {
-				System.out.println(e.getMessage());
-			}
+			try { host.dispatcher.execute(input.nextLine().replaceFirst("^/", ""), new CommandSourceStack(player)); } catch (Exception e) { System.out.println(e.getMessage()); }
 			player.messages.forEach(System.out::println);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -6,22 +6,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
 	public final Class<V> type;
-
-	public ForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
+	public ForgeRegistry(Class<V> type) { this.type = type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@SuppressWarnings("unchecked")
+
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 }

@@ -84,23 +84,17 @@ public class DiadimDimension extends DiamondDimesionModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!(world instanceof ServerWorld))
 				return;
-			// The cooldown keeps an entity that arrives in the portal at the other end from going
-			// straight back.
-			boolean travel = !entity.func_242280_ah();
-			entity.func_242279_ag();
-			if (travel) {
-				ServerWorld destination = ((ServerWorld) world).func_73046_m()
-						.func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-				if (destination.func_180495_p(pos).func_177230_c() != this) {
-					for (int x = -1; x <= 2; x++)
-						for (int y = -1; y <= 3; y++)
-							destination.func_180501_a(pos.func_177982_a(x, y, 0),
-									(x == -1 || x == 2 || y == -1 || y == 3 ? Blocks.field_150484_ah : Blocks.field_150350_a).func_176223_P(), 3);
-					portalSpawn(destination, pos);
-				}
-				entity.changeDimension(destination, new ITeleporter() {
-				});
+			ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+			// Without a portal at the same position there, a frame with one is made, so the way back exists.
+			if (destination.func_180495_p(pos).func_177230_c() != this) {
+				for (int x = -1; x <= 2; x++)
+					for (int y = -1; y <= 3; y++)
+						destination.func_180501_a(pos.func_177982_a(x, y, 0),
+								(x == -1 || x == 2 || y == -1 || y == 3 ? Blocks.field_150484_ah : Blocks.field_150350_a).func_176223_P(), 3);
+				portalSpawn(destination, pos);
 			}
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-public interface ITeleporter {
-}
+public interface ITeleporter {}

@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -14,21 +13,7 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final List<String> messages = new ArrayList<>();
-
-	public PlayerEntity(World world) {
-		super(null, world);
-	}
-
-	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
-	}
-
-	public void func_146105_b(StringTextComponent message, boolean actionBar) {
-		messages.add(message.getString());
-	}
-
-	@Override
-	public int func_82147_ab() {
-		return 10;
-	}
+	public PlayerEntity(World world) { super(null, world); }
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return field_71075_bZ.field_75099_e; }
+	public void func_146105_b(StringTextComponent message, boolean actionBar) { messages.add(message.getString()); }
 }

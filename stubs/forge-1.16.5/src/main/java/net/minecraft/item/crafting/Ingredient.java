@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -7,12 +7,8 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b()); }
 }

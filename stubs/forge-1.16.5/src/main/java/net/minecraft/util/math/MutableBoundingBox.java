@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.util.math;
 
-public class MutableBoundingBox {
-}
+public class MutableBoundingBox {}

@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.util.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
@@ -13,12 +11,6 @@ public class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = key("worldgen/biome");
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = key("dimension");
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	private static <T> RegistryKey<T> key(String name) {
-		return new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation(name));
-	}
-
-	public ResourceLocation func_177774_c(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	private static <T> RegistryKey<T> key(String name) { return new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation(name)); }
+	public ResourceLocation func_177774_c(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.util.text;
 
 public class StringTextComponent {
 	private final String text;
-
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	public String getString() {
-		return text;
-	}
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

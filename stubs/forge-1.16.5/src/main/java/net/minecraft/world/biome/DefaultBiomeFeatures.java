@@ -1,13 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
-	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
-	}
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {}
 }

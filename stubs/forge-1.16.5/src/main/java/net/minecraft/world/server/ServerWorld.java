@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -13,7 +13,5 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
+	public MinecraftServer func_73046_m() { return server; }
 }

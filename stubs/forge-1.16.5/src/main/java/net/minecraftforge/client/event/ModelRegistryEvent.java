@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class ModelRegistryEvent extends Event {
-}
+public class ModelRegistryEvent extends Event {}

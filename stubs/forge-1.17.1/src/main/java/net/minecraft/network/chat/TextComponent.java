@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.network.chat;
 
-public record TextComponent(String getString) {
-}
+public record TextComponent(String getString) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,7 +13,5 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
+	public MinecraftServer m_142572_() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,23 +11,10 @@ public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 motion;
-	private int portalCooldown;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -35,34 +22,9 @@ public class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
-	}
-
-	public int m_6078_() {
-		return 300;
-	}
-
-	public boolean m_20092_() {
-		return portalCooldown > 0;
-	}
-
-	public void m_20091_() {
-		portalCooldown = m_6078_();
-	}
-
-	public void m_8119_() {
-		if (portalCooldown > 0)
-			portalCooldown--;
-	}
+	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);

@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
-	public Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
+	public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 }

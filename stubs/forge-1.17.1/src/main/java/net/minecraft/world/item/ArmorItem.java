@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,12 +13,8 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
+	public int m_40404_() { return material.m_7365_(slot); }
 
 	@Override
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return material.m_6230_().test(repair);
-	}
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
 }

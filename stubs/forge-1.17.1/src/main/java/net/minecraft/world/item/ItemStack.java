@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -9,26 +9,11 @@ public class ItemStack {
 	private final Item item;
 	private int count = 1;
 	private int damage;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41773_() { return damage; }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;

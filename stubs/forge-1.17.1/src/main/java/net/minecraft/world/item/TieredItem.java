@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -10,7 +10,5 @@ public class TieredItem extends Item {
 	}
 
 	@Override
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

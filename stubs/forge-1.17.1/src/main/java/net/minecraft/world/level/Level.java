@@ -1,15 +1,10 @@
 // Stand-in for the game's level: block states by position (air where none was set) and entities.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,26 +14,11 @@ public class Level {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
-
-	public Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return false;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return false; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -52,7 +32,6 @@ public class Level {
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
-			entity.m_8119_();
 			BlockState state = m_8055_(entity.m_142538_());
 			state.m_60734_().m_7892_(state, this, entity.m_142538_(), entity);
 		}

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fmllegacy.network;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,19 +1,12 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
-
-	public void runWork() {
-		work.forEach(Runnable::run);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void runWork() { work.forEach(Runnable::run); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends LivingRenderer<T, M> {
-	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager, model, shadowSize);
-	}
+	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager, model, shadowSize); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -10,12 +9,6 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
 	public final List<LayerRenderer> layers = new ArrayList<>();
-
-	protected LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager);
-	}
-
-	public final boolean func_177094_a(LayerRenderer layer) {
-		return layers.add(layer);
-	}
+	protected LivingRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager); }
+	public final boolean func_177094_a(LayerRenderer layer) { return layers.add(layer); }
 }

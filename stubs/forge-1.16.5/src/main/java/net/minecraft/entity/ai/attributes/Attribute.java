@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public record Attribute(String name) {
-}
+public record Attribute(String name) {}

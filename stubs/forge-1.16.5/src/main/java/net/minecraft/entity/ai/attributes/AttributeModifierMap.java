@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeModifierMap(Map<Attribute, Double> values) {
 	public static class MutableAttribute {
@@ -13,8 +12,6 @@ public record AttributeModifierMap(Map<Attribute, Double> values) {
 			return this;
 		}
 
-		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(values);
-		}
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.util.math.vector;
 
-public record Vector3d(double x, double y, double z) {
-}
+public record Vector3d(double x, double y, double z) {}

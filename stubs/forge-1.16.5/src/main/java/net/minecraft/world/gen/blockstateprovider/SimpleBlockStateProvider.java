@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
-public record SimpleBlockStateProvider(BlockState state) {
-}
+public record SimpleBlockStateProvider(BlockState state) {}

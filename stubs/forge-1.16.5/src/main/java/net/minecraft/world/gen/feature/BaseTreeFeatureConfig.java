@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
@@ -11,15 +11,8 @@ import net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer;
 public class BaseTreeFeatureConfig {
 	public static class Builder {
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, MegaPineFoliagePlacer foliage, GiantTrunkPlacer trunkPlacer,
-				TwoLayerFeature size) {
-		}
-
-		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			return this;
-		}
-
-		public Builder func_225568_b_() {
-			return this;
-		}
+				TwoLayerFeature size) {}
+		public Builder func_236703_a_(List<TreeDecorator> decorators) { return this; }
+		public Builder func_225568_b_() { return this; }
 	}
 }

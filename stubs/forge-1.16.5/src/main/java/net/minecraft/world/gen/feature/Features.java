@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.Placement;

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
-public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-}
+public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {}

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.placement;
 
-public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-}
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.placement;
 
-public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-}
+public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}

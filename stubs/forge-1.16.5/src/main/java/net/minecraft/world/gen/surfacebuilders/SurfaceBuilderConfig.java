@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
-}
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {}

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.treedecorator;
 
-public abstract class LeaveVineTreeDecorator extends TreeDecorator {
-}
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {}

@@ -1,12 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.*;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
@@ -17,6 +16,5 @@ public abstract class TreeDecorator {
 		changed.add(pos);
 	}
 
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
-	}
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -7,12 +7,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	private final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> func_236876_a_() {
-		return codec;
-	}
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public Codec<P> func_236876_a_() { return codec; }
 }

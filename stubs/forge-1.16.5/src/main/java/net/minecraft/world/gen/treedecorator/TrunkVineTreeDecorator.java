@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.treedecorator;
 
-public abstract class TrunkVineTreeDecorator extends TreeDecorator {
-}
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {}

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.gen.trunkplacer;
 
-public record GiantTrunkPlacer(int baseHeight, int randomA, int randomB) {
-}
+public record GiantTrunkPlacer(int baseHeight, int randomA, int randomB) {}

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelLayerLocation(String name) {
-}
+public record ModelLayerLocation(String name) {}

@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -10,12 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	public final List<RenderLayer> layers = new ArrayList<>();
-
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowSize) {
-		super(context);
-	}
-
-	public final boolean m_115326_(RenderLayer layer) {
-		return layers.add(layer);
-	}
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowSize) { super(context); }
+	public final boolean m_115326_(RenderLayer layer) { return layers.add(layer); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -14,25 +12,8 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final List<String> messages = new ArrayList<>();
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return abilities.f_35938_;
-	}
-
-	public void m_5661_(TextComponent message, boolean actionBar) {
-		messages.add(message.getString());
-	}
-
-	@Override
-	public int m_6078_() {
-		return 10;
-	}
+	public Player(Level level) { super(null, level); }
+	public Abilities m_150110_() { return abilities; }
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return abilities.f_35938_; }
+	public void m_5661_(TextComponent message, boolean actionBar) { messages.add(message.getString()); }
 }

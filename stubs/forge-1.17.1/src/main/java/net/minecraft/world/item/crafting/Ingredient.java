@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -7,12 +7,8 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -7,16 +7,8 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 
 public class BiomeGenerationSettings {
 	public static class Builder {
-		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			return this;
-		}
-
-		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			return this;
-		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings();
-		}
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { return this; }
+		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) { return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

@@ -1,24 +1,14 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-	}
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
 
 	public static class Builder {
-		public Builder m_48367_() {
-			return this;
-		}
-
-		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
-			return this;
-		}
-
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings();
-		}
+		public Builder m_48367_() { return this; }
+		public Builder m_48376_(MobCategory category, SpawnerData spawner) { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

@@ -1,22 +1,14 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public final BlockState m_49966_() { return defaultState; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 }

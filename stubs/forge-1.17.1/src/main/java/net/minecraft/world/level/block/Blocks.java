@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,8 +13,5 @@ public class Blocks {
 	public static final Block f_50599_ = of("f_50599_");
 	public static final Block f_50440_ = of("f_50440_");
 	public static final Block f_50546_ = of("f_50546_");
-
-	private static Block of(String name) {
-		return new Block(new BlockBehaviour.Properties()).setRegistryName("minecraft:" + name);
-	}
+	private static Block of(String name) { return new Block(new BlockBehaviour.Properties()).setRegistryName("minecraft:" + name); }
 }

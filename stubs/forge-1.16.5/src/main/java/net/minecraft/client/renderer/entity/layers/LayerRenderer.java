@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public abstract class LayerRenderer {
-}
+public abstract class LayerRenderer {}

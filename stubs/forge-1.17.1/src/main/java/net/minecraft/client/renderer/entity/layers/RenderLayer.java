@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public abstract class RenderLayer {
-}
+public abstract class RenderLayer {}

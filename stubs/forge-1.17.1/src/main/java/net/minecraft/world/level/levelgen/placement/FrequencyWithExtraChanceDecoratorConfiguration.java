@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
-}
+public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {}

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder<SC> {
-}
+public class ConfiguredSurfaceBuilder<SC> {}

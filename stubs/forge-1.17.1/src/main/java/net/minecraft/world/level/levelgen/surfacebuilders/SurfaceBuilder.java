@@ -1,10 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder {
 	public static final SurfaceBuilder f_75214_ = new SurfaceBuilder();
-
-	public ConfiguredSurfaceBuilder<?> m_75223_(SurfaceBuilderBaseConfiguration config) {
-		return new ConfiguredSurfaceBuilder<>();
-	}
+	public ConfiguredSurfaceBuilder<?> m_75223_(SurfaceBuilderBaseConfiguration config) { return new ConfiguredSurfaceBuilder<>(); }
 }

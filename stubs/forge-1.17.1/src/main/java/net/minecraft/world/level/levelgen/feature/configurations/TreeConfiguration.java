@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -12,15 +12,8 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer;
 public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(SimpleStateProvider trunk, GiantTrunkPlacer trunkPlacer, SimpleStateProvider foliage,
-				SimpleStateProvider sapling, MegaPineFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
-		}
-
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			return this;
-		}
-
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration();
-		}
+				SimpleStateProvider sapling, MegaPineFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {}
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.util.valueproviders.*;
 
-public record MegaPineFoliagePlacer(ConstantInt radius, ConstantInt offset, UniformInt height) {
-}
+public record MegaPineFoliagePlacer(ConstantInt radius, ConstantInt offset, UniformInt height) {}

@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record SimpleStateProvider(BlockState state) {
-}
+public record SimpleStateProvider(BlockState state) {}

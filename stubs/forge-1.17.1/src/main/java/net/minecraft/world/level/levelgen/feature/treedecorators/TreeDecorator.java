@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	protected TreeDecoratorType<?> m_6663_() {
-		return null;
-	}
-
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-	}
+	protected TreeDecoratorType<?> m_6663_() { return null; }
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -7,8 +7,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
 }

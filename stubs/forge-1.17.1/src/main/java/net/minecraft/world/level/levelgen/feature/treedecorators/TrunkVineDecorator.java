@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TrunkVineDecorator extends TreeDecorator {
-}
+public class TrunkVineDecorator extends TreeDecorator {}
