@@ -3,5 +3,5 @@ package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
-	public SurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return this; }
+	public SurfaceBuilder func_242929_a(Object config) { return this; }
 }

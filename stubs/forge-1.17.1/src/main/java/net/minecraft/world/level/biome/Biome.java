@@ -13,15 +13,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
-		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47597_(Object precipitation) { return this; }
+		public BiomeBuilder m_47595_(Object category) { return this; }
 		public BiomeBuilder m_47593_(float depth) { return this; }
 		public BiomeBuilder m_47607_(float scale) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { return this; }
+		public BiomeBuilder m_47603_(Object effects) { return this; }
+		public BiomeBuilder m_47605_(Object mobSpawnSettings) { return this; }
+		public BiomeBuilder m_47601_(Object settings) { return this; }
 		public Biome m_47592_() { return new Biome(); }
 	}
 }

@@ -8,7 +8,7 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		public Builder m_48367_() { return this; }
-		public Builder m_48376_(MobCategory category, SpawnerData spawner) { return this; }
+		public Builder m_48376_(Object category, Object spawner) { return this; }
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder {
 	public static final SurfaceBuilder f_75214_ = new SurfaceBuilder();
-	public ConfiguredSurfaceBuilder<?> m_75223_(SurfaceBuilderBaseConfiguration config) { return new ConfiguredSurfaceBuilder<>(); }
+	public ConfiguredSurfaceBuilder<?> m_75223_(Object config) { return new ConfiguredSurfaceBuilder<>(); }
 }
