@@ -59,7 +59,6 @@ public class RadimEntity extends DiamondDimesionModElements.ModElement {
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			double dy = target.func_226278_cu_() - entityarrow.func_226278_cu_();
 			double dz = target.func_226281_cx_() - this.func_226281_cx_();
-			// Aims a little above the target to make up for the arrow's drop over the distance.
 			entityarrow.func_70186_c(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}

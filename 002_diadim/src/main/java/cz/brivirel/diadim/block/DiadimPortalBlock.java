@@ -28,10 +28,6 @@ public class DiadimPortalBlock extends Block {
 		setRegistryName("diadim_portal");
 	}
 
-	/**
-	 * Fills the empty inside of an upright frame of diamond blocks around pos, along X or Z.
-	 * Nothing is placed when the air around pos is not closed in by diamond blocks alone.
-	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (int[] axis : new int[][]{{1, 0}, {0, 1}}) {
 			Set<BlockPos> inside = new HashSet<>();
@@ -68,7 +64,7 @@ public class DiadimPortalBlock extends Block {
 		if (!(world instanceof ServerLevel level))
 			return;
 		ServerLevel destination = level.m_142572_().m_129880_(world.m_46472_() == DIADIM ? Level.f_46428_ : DIADIM);
-		// Without a portal at the same position there, a frame with one is made, so the way back exists.
+		// Makes a frame with a portal where there is none, so that the way back exists.
 		if (destination.m_8055_(pos).m_60734_() != this) {
 			for (int x = -1; x <= 2; x++)
 				for (int y = -1; y <= 3; y++)

@@ -28,7 +28,6 @@ public class RadimEntity extends Monster implements RangedAttackMob {
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20186_() - entityarrow.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
-		// Aims a little above the target to make up for the projectile's drop over the distance.
 		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
 		this.f_19853_.m_7967_(entityarrow);
 	}

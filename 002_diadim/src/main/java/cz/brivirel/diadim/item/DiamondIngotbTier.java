@@ -6,10 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The tier of the five tools. Only the attack damage bonus differs: 7 for the axe, 4 for the sword
- * and 0 for the others.
- */
 public enum DiamondIngotbTier implements Tier {
 	TOOL(0f), AXE(7f), SWORD(4f);
 

@@ -56,8 +56,6 @@ public abstract class ModLoader {
 
 	private void scan(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root))
-			root = FileSystems.newFileSystem(root).getPath("/");
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {

@@ -12,11 +12,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) { this.properties = properties; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (properties.food != null)
-			stack.func_190918_g(1);
-		return stack;
-	}
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return stack; }
 
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
@@ -27,7 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -43,9 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties func_208103_a(Rarity rarity) { return this; }
 
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
+		public Properties func_221540_a(Food food) { return this; }
 	}
 }

@@ -45,10 +45,6 @@ public class DiadimDimension extends DiamondDimesionModElements.ModElement {
 			setRegistryName("diadim_portal");
 		}
 
-		/**
-		 * Fills the empty inside of an upright frame of diamond blocks around pos, along X or Z.
-		 * Nothing is placed when the air around pos is not closed in by diamond blocks alone.
-		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			for (int[] axis : new int[][]{{1, 0}, {0, 1}}) {
 				Set<BlockPos> inside = new HashSet<>();
@@ -85,7 +81,7 @@ public class DiadimDimension extends DiamondDimesionModElements.ModElement {
 			if (!(world instanceof ServerWorld))
 				return;
 			ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-			// Without a portal at the same position there, a frame with one is made, so the way back exists.
+			// Makes a frame with a portal where there is none, so that the way back exists.
 			if (destination.func_180495_p(pos).func_177230_c() != this) {
 				for (int x = -1; x <= 2; x++)
 					for (int y = -1; y <= 3; y++)

@@ -13,11 +13,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null)
-			stack.m_41774_(1);
-		return stack;
-	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 
 	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }
@@ -29,7 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private CreativeModeTab tab;
 		private int durability;
-		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -45,9 +40,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }
