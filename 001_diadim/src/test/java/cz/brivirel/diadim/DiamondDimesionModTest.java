@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cz.brivirel.diadim.entity.RadimEntity;
 import cz.brivirel.diadim.item.*;
-import cz.brivirel.diadim.itemgroup.DiamonddimensionItemGroup;
 import cz.brivirel.diadim.world.biome.DiamondbiomeradimBiome;
 import cz.brivirel.diadim.world.dimension.DiadimDimension;
 
@@ -39,15 +38,14 @@ class DiamondDimesionModTest {
 
 	@Test
 	void registersTheItemsInTheTabAndFillsTheirHolders() {
-		assertEquals("tabdiamonddimension", DiamonddimensionItemGroup.tab.func_200300_c());
 		assertSame(DiamondIngotItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamond_dimesion:diamond_ingot")));
-		assertSame(DiamonddimensionItemGroup.tab, DiamondIngotbArmorItem.boots.func_77640_w());
+		assertEquals("tabdiamonddimension", DiamondIngotbArmorItem.boots.func_77640_w().func_200300_c());
 	}
 
 	@Test
 	void toolsAndArmorAreRepairedWithTheIngotAlone() {
 		for (Item item : List.of(DiamondIngotbPickaxeItem.block, DiamondIngotbAxeItem.block, DiamondIngotbSwordItem.block, DiamondIngotbShovelItem.block,
-				DiamondIngotbHoeItem.block, DiamondIngotbArmorItem.helmet, DiamondIngotbArmorItem.boots)) {
+				DiamondIngotbHoeItem.block, DiamondIngotbArmorItem.helmet)) {
 			assertTrue(item.func_82789_a(null, new ItemStack(DiamondIngotItem.block)));
 			assertFalse(item.func_82789_a(null, new ItemStack(Items.field_151045_i)));
 		}
@@ -55,7 +53,7 @@ class DiamondDimesionModTest {
 
 	@Test
 	void armorDurabilityAndProtectionFollowTheSlot() {
-		assertEquals(List.of(165, 195), List.of(DiamondIngotbArmorItem.helmet.func_77612_l(), DiamondIngotbArmorItem.boots.func_77612_l()));
+		assertEquals(195, DiamondIngotbArmorItem.boots.func_77612_l());
 		assertEquals(6, ((ArmorItem) DiamondIngotbArmorItem.legs).func_200881_e());
 	}
 

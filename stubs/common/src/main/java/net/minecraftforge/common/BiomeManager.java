@@ -14,7 +14,7 @@ public class BiomeManager {
 		return biomes.getOrDefault(type, List.of());
 	}
 
-	public enum BiomeType { DESERT, WARM, COOL, ICY }
+	public enum BiomeType { WARM }
 
 	public record BiomeEntry(Object key, int weight) {}
 }

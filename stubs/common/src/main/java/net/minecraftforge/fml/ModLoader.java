@@ -44,15 +44,13 @@ public abstract class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
-		clientSetup();
-		serverStart();
+		start();
 		return mod;
 	}
 
 	protected abstract void registerAll();
 	protected abstract Object lookup(String name, Class<?> type);
-	protected abstract void clientSetup();
-	protected abstract void serverStart();
+	protected abstract void start();
 
 	private void scan(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

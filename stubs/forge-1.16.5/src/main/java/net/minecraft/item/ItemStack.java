@@ -7,19 +7,14 @@ import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
 	private int damage;
 	public ItemStack(Item item) { this.item = item; }
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
-	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
-		if (item.func_77612_l() > 0 && damage >= item.func_77612_l()) {
+		if (item.func_77612_l() > 0 && damage >= item.func_77612_l())
 			onBroken.accept(entity);
-			func_190918_g(1);
-		}
 	}
 }

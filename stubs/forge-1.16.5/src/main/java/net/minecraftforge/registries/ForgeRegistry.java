@@ -10,7 +10,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> 
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@SuppressWarnings("unchecked")
-
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);

@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name);
 		return (V) this;

@@ -24,24 +24,22 @@ public class Host extends ModLoader {
 
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
-
 	protected void registerAll() {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
 	}
 
 	@Override
-	protected Object lookup(String name, Class<?> type) { return ForgeRegistries.ALL.stream().filter(r -> r.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name)); }
-
-	@Override
-
-	protected void clientSetup() {
-		modBus.post(renderers);
-		modBus.post(attributes);
+	protected Object lookup(String name, Class<?> type) {
+		return ForgeRegistries.ALL.stream().filter(r -> r.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name));
 	}
 
 	@Override
-	protected void serverStart() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
+	protected void start() {
+		modBus.post(renderers);
+		modBus.post(attributes);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
 
 	public Player player() {
 		Player player = new Player(null);
@@ -55,7 +53,11 @@ public class Host extends ModLoader {
 		ForgeRegistries.ALL.forEach(registry -> registry.entries.keySet().forEach(key -> System.out.println("registered " + key)));
 		Player player = host.player();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); player.messages.clear()) {
-			try { host.dispatcher.execute(input.nextLine().replaceFirst("^/", ""), new CommandSourceStack(player)); } catch (Exception e) { System.out.println(e.getMessage()); }
+			try {
+				host.dispatcher.execute(input.nextLine().replaceFirst("^/", ""), new CommandSourceStack(player));
+			} catch (Exception e) {
+				System.out.println(e.getMessage());
+			}
 			player.messages.forEach(System.out::println);
 		}
 	}

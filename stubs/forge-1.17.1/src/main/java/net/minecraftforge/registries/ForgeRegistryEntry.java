@@ -9,7 +9,6 @@ public abstract class ForgeRegistryEntry<V> {
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name)); }
 
 	@SuppressWarnings("unchecked")
-
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

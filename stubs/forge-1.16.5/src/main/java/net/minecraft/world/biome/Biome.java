@@ -9,7 +9,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnInfo func_242433_b() { return mobSpawnInfo; }
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {

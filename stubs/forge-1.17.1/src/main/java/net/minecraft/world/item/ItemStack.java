@@ -7,19 +7,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
 	private int damage;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
-	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
-		if (item.m_41462_() > 0 && damage >= item.m_41462_()) {
+		if (item.m_41462_() > 0 && damage >= item.m_41462_())
 			onBroken.accept(entity);
-			m_41774_(1);
-		}
 	}
 }
