@@ -44,8 +44,7 @@ public class RadimEntity extends DiamondDimesionModElements.ModElement {
 	@SubscribeEvent
 	public void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(entity, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233821_d_, 0.3)
-				.func_233815_a_(Attributes.field_233818_a_, 10).func_233815_a_(Attributes.field_233826_i_, 0)
-				.func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
+				.func_233815_a_(Attributes.field_233818_a_, 10).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {

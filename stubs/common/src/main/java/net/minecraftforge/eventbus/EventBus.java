@@ -6,11 +6,10 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private record Listener(Object target, Method method, Type generic) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -22,7 +21,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
 	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)

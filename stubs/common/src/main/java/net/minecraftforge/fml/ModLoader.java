@@ -8,7 +8,7 @@ import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,7 +22,7 @@ import sun.misc.Unsafe;
 
 public abstract class ModLoader {
 	public static String namespace = "minecraft";
-	protected final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	protected final EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	private final List<Class<?>> classes = new ArrayList<>();
 
 	public Object load(String modClassName) throws Exception {

@@ -9,8 +9,5 @@ public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 
-	public record AnnotationData(Type annotationType, Type classType) {
-		public Type getAnnotationType() { return annotationType; }
-		public Type getClassType() { return classType; }
-	}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }
