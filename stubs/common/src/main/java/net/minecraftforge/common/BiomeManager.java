@@ -4,7 +4,7 @@ package net.minecraftforge.common;
 import java.util.*;
 
 public class BiomeManager {
-	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	private static Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);

@@ -6,10 +6,9 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<?> dispatcher;
+	private CommandDispatcher<?> dispatcher;
 
 	public RegisterCommandsEvent(CommandDispatcher<?> dispatcher) { this.dispatcher = dispatcher; }
 
-	@SuppressWarnings("rawtypes")
 	public CommandDispatcher getDispatcher() { return dispatcher; }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private record Listener(Object target, Method method, Type generic) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	private List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

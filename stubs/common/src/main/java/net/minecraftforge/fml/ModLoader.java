@@ -23,7 +23,7 @@ import sun.misc.Unsafe;
 public abstract class ModLoader {
 	public static String namespace = "minecraft";
 	protected final EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-	private final List<Class<?>> classes = new ArrayList<>();
+	private List<Class<?>> classes = new ArrayList<>();
 
 	public Object load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);

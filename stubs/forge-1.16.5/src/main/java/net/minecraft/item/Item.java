@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final Properties properties;
+	private Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 

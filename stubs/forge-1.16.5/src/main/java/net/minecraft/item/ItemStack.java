@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
-	private final Item item;
+	private Item item;
 	private int damage;
 	public ItemStack(Item item) { this.item = item; }
 	public Item func_77973_b() { return item; }

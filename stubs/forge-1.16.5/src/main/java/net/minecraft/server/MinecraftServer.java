@@ -8,6 +8,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 
 public class MinecraftServer {
-	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+	private Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key)); }
 }

@@ -10,10 +10,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
 public class World implements IWorldWriter {
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RegistryKey<World> dimension;
+	public static RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public List<Entity> entities = new ArrayList<>();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private RegistryKey<World> dimension;
 	public World(RegistryKey<World> dimension) { this.dimension = dimension; }
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public boolean func_201670_d() { return false; }

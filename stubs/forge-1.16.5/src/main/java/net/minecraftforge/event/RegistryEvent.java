@@ -6,7 +6,7 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
-		private final ForgeRegistry<T> registry;
+		private ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {
 			super(registry.type);

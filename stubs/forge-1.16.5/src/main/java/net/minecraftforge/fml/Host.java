@@ -17,12 +17,11 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.*;
 
 public class Host extends ModLoader {
-	public final MinecraftServer server = new MinecraftServer();
-	public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public MinecraftServer server = new MinecraftServer();
+	public CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected void registerAll() {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BuiltinRegistries {
-	public static final Registry<Biome> f_123865_ = ForgeRegistries.BIOMES;
-	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>();
-	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+	public static Registry<Biome> f_123865_ = ForgeRegistries.BIOMES;
+	public static Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new Registry<>();
+	public static Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
 }

@@ -17,13 +17,12 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.*;
 
 public class Host extends ModLoader {
-	public final MinecraftServer server = new MinecraftServer();
-	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public MinecraftServer server = new MinecraftServer();
+	public CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected void registerAll() {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));

@@ -5,11 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
-	public final Class<V> type;
+	public Class<V> type;
 	public ForgeRegistry(Class<V> type) { this.type = type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);

@@ -6,13 +6,12 @@ import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name)); }
+	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name)); }
 
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
+	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
 
-	public final ResourceLocation getRegistryName() { return registryName; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

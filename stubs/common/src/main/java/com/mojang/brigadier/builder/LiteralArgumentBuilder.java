@@ -4,7 +4,7 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
+	private String literal;
 	private Command<S> command;
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }

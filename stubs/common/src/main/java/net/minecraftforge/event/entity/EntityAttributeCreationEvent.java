@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<Object, Object> attributes = new HashMap<>();
+	public Map<Object, Object> attributes = new HashMap<>();
 
 	public void put(Object type, Object attributes) { this.attributes.put(type, attributes); }
 }

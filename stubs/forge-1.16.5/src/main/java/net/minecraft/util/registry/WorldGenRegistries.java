@@ -5,5 +5,5 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenRegistries {
-	public static final Registry<Biome> field_243657_i = ForgeRegistries.BIOMES;
+	public static Registry<Biome> field_243657_i = ForgeRegistries.BIOMES;
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent {
-	private final String text;
+	private String text;
 	public StringTextComponent(String text) { this.text = text; }
 	public String getString() { return text; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final MobSpawnInfo mobSpawnInfo;
+	private MobSpawnInfo mobSpawnInfo;
 	private Biome(MobSpawnInfo mobSpawnInfo) { this.mobSpawnInfo = mobSpawnInfo; }
 	public MobSpawnInfo func_242433_b() { return mobSpawnInfo; }
 

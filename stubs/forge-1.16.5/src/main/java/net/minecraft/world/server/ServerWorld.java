@@ -6,7 +6,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
+	private MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension);

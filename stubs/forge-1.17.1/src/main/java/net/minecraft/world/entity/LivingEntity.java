@@ -8,7 +8,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final Properties properties;
+	private Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42415_ = new Item(new Item.Properties()).setRegistryName("minecraft:f_42415_");
-	public static final Item f_42412_ = new Item(new Item.Properties()).setRegistryName("minecraft:f_42412_");
+	public static Item f_42415_ = new Item(new Item.Properties()).setRegistryName("minecraft:f_42415_");
+	public static Item f_42412_ = new Item(new Item.Properties()).setRegistryName("minecraft:f_42412_");
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	public final EntityType<?> type;
+	public EntityType<?> type;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int background, int highlight, Item.Properties properties) {
 		super(properties);

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 	public void runWork() { work.forEach(Runnable::run); }
 }

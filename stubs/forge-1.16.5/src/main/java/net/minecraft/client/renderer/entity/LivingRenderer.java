@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
-	public final List<LayerRenderer> layers = new ArrayList<>();
+	public List<LayerRenderer> layers = new ArrayList<>();
 	protected LivingRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager); }
-	public final boolean func_177094_a(LayerRenderer layer) { return layers.add(layer); }
+	public boolean func_177094_a(LayerRenderer layer) { return layers.add(layer); }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 
 public record AttributeModifierMap(Map<Attribute, Double> values) {
 	public static class MutableAttribute {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private Map<Attribute, Double> values = new HashMap<>();
 
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);

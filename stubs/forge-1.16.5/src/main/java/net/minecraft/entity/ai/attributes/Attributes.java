@@ -2,6 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233818_a_ = new Attribute("field_233818_a_");
-	public static final Attribute field_233821_d_ = new Attribute("field_233821_d_");
+	public static Attribute field_233818_a_ = new Attribute("field_233818_a_");
+	public static Attribute field_233821_d_ = new Attribute("field_233821_d_");
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
-	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+	public static SurfaceBuilder field_215396_G = new SurfaceBuilder();
 	public SurfaceBuilder func_242929_a(Object config) { return this; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	public final List<RenderLayer> layers = new ArrayList<>();
+	public List<RenderLayer> layers = new ArrayList<>();
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowSize) { super(context); }
-	public final boolean m_115326_(RenderLayer layer) { return layers.add(layer); }
+	public boolean m_115326_(RenderLayer layer) { return layers.add(layer); }
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
-	public final BlockState m_49966_() { return defaultState; }
+	public BlockState m_49966_() { return defaultState; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 }

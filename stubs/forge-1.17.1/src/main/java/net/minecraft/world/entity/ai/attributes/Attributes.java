@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("f_22276_");
-	public static final Attribute f_22279_ = new Attribute("f_22279_");
+	public static Attribute f_22276_ = new Attribute("f_22276_");
+	public static Attribute f_22279_ = new Attribute("f_22279_");
 }
