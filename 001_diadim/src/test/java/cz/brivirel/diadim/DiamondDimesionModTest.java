@@ -18,6 +18,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -115,8 +116,8 @@ class DiamondDimesionModTest {
 
 	@Test
 	void radimSpawnsInItsBiomeAndShootsItsArrowAtTheTarget() {
-		assertEquals("[Spawners[field_242588_c=" + RadimEntity.entity + ", weight=20, field_242589_d=4, field_242590_e=4]]",
-				DiamondbiomeradimBiome.biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).toString());
+		assertEquals(List.of(new MobSpawnInfo.Spawners(RadimEntity.entity, 20, 4, 4)),
+				DiamondbiomeradimBiome.biome.func_242433_b().func_242559_a(EntityClassification.MONSTER));
 		assertTrue(HOST.attributes.attributes.containsKey(RadimEntity.entity));
 		PlayerEntity target = HOST.player();
 		target.func_70107_b(-20, 0, 0);

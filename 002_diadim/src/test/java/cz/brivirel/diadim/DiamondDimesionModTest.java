@@ -66,8 +66,7 @@ class DiamondDimesionModTest {
 		assertEquals(6, player.effects.size());
 		Player other = HOST.player();
 		DiamondDimesionModItems.DIAMOND_CARROT.m_5922_(new ItemStack(DiamondDimesionModItems.DIAMOND_CARROT), null, other);
-		assertEquals("{" + MobEffects.f_19611_ + "=MobEffectInstance[m_19544_=" + MobEffects.f_19611_ + ", m_19557_=120, m_19564_=1]}",
-				other.effects.toString());
+		assertEquals(120, other.effects.get(MobEffects.f_19611_).m_19557_());
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import cz.brivirel.diadim.DiamondDimesionModElements;
 import cz.brivirel.diadim.itemgroup.DiamonddimensionItemGroup;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,11 +25,6 @@ public class DiamondIngotItem extends DiamondDimesionModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(DiamonddimensionItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON));
 			setRegistryName("diamond_ingot");
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
 		}
 	}
 }

@@ -14,7 +14,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return stack; }
 
-	public int func_77626_a(ItemStack stack) { return 0; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public int func_77612_l() { return properties.maxDamage; }
