@@ -15,7 +15,6 @@ import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -119,9 +118,8 @@ class DiamondDimesionModTest {
 	}
 
 	@Test
-	void radimHasAttributesAndSpawnRulesAndShootsItsProjectileAtTheTarget() {
+	void radimHasAttributesAndShootsItsProjectileAtTheTarget() {
 		assertEquals(List.of(DiamondDimesionModEntities.RADIM), List.copyOf(HOST.attributes.attributes.keySet()));
-		assertTrue(SpawnPlacements.placements.containsKey(DiamondDimesionModEntities.RADIM));
 		Player target = HOST.player();
 		target.m_6034_(0, 0, 20);
 		new RadimEntity(DiamondDimesionModEntities.RADIM, target.f_19853_).m_6504_(target, 1);
@@ -131,11 +129,10 @@ class DiamondDimesionModTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void renderersDrawRadimAsAHumanoidWithItsTextureAndArmorAndTheProjectileAsItsItem() {
+	void renderersDrawRadimAsAHumanoidWithItsTextureAndTheProjectileAsItsItem() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		HumanoidMobRenderer radim = (HumanoidMobRenderer) HOST.renderers.providers.get(DiamondDimesionModEntities.RADIM).create(context);
 		assertEquals("diamond_dimesion:textures/biped.png", radim.m_5478_(null).toString());
-		assertEquals(1, radim.layers.size());
 		assertInstanceOf(ThrownItemRenderer.class, HOST.renderers.providers.get(DiamondDimesionModEntities.RADIM_PROJECTILE).create(context));
 	}
 

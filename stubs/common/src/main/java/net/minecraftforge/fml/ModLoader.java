@@ -49,7 +49,11 @@ public abstract class ModLoader {
 	}
 
 	protected abstract void registerAll();
-	protected abstract Object lookup(String name, Class<?> type);
+
+	protected Object lookup(String name, Class<?> type) {
+		throw new UnsupportedOperationException("No object holder for " + name);
+	}
+
 	protected abstract void start();
 
 	private void scan(Class<?> modClass) throws Exception {

@@ -6,7 +6,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import java.util.Scanner;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -26,11 +25,6 @@ public class Host extends ModLoader {
 	protected void registerAll() {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
-	}
-
-	@Override
-	protected Object lookup(String name, Class<?> type) {
-		return ForgeRegistries.ALL.stream().filter(r -> r.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name));
 	}
 
 	@Override
