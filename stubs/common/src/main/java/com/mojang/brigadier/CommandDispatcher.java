@@ -9,6 +9,7 @@ import java.util.*;
 
 public class CommandDispatcher<S> {
 	private Map<String, Command<S>> commands = new HashMap<>();
+
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {

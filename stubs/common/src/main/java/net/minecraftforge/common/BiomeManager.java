@@ -15,6 +15,5 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType { WARM }
-
 	public record BiomeEntry(Object key, int weight) {}
 }

@@ -9,6 +9,5 @@ public class RegisterCommandsEvent extends Event {
 	private CommandDispatcher<?> dispatcher;
 
 	public RegisterCommandsEvent(CommandDispatcher<?> dispatcher) { this.dispatcher = dispatcher; }
-
 	public CommandDispatcher getDispatcher() { return dispatcher; }
 }

@@ -35,7 +35,6 @@ public abstract class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(FMLEnvironment.dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-
 		registerAll();
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
@@ -68,7 +67,6 @@ public abstract class ModLoader {
 					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			}
 		}
-
 		ModList.get().getAllScanData().add(data);
 	}
 

@@ -9,5 +9,6 @@ public class Blocks {
 	public static Block field_196660_k = of("field_196660_k");
 	public static Block field_196617_K = of("field_196617_K");
 	public static Block field_196642_W = of("field_196642_W");
+
 	private static Block of(String name) { return new Block(new AbstractBlock.Properties()).setRegistryName("minecraft:" + name); }
 }

@@ -11,6 +11,7 @@ public class Entity {
 	public World field_70170_p;
 	private double x, y, z;
 	private Vector3d motion;
+
 	public Entity(EntityType<?> type, World world) { this.field_70170_p = world; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }

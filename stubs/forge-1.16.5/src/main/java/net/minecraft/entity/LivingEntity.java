@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	public Map<Effect, EffectInstance> effects = new HashMap<>();
+
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 
 	public boolean func_195064_c(EffectInstance effect) {

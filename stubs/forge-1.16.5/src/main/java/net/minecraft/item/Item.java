@@ -9,11 +9,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private Properties properties;
+
 	public Item(Properties properties) { this.properties = properties; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return stack; }
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public int func_77612_l() { return properties.maxDamage; }
@@ -36,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_208103_a(Rarity rarity) { return this; }
-
 		public Properties func_221540_a(Food food) { return this; }
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private String label;
+
 	public ItemGroup(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }

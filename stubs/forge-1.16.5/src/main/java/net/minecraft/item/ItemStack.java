@@ -8,6 +8,7 @@ import net.minecraft.entity.LivingEntity;
 public class ItemStack {
 	private Item item;
 	private int damage;
+
 	public ItemStack(Item item) { this.item = item; }
 	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return damage; }

@@ -9,5 +9,6 @@ import net.minecraft.world.World;
 
 public class MinecraftServer {
 	private Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key)); }
 }

@@ -11,6 +11,7 @@ public class Registry<T> {
 	public static ResourceKey<Registry<Biome>> f_122885_ = key("worldgen/biome");
 	public static ResourceKey<Registry<Level>> f_122819_ = key("dimension");
 	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
 	private static <T> ResourceKey<T> key(String name) { return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name)); }
 
 	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation name, T value) {

@@ -9,5 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
 }

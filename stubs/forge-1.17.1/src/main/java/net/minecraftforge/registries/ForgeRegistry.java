@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
 	public Class<V> type;
+
 	public ForgeRegistry(Class<V> type) { this.type = type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 

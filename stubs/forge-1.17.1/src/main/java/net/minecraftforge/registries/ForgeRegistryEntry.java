@@ -6,6 +6,7 @@ import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
+
 	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name)); }
 
 	public V setRegistryName(ResourceLocation name) {

@@ -6,6 +6,7 @@ import com.mojang.brigadier.Command;
 public class LiteralArgumentBuilder<S> {
 	private String literal;
 	private Command<S> command;
+
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 

@@ -3,6 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {
 	private Class<T> type;
+
 	public GenericEvent(Class<T> type) { this.type = type; }
 	public Class<T> getGenericType() { return type; }
 }

@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.EventBus;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private EventBus modEventBus = new EventBus();
+
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnInfo mobSpawnInfo;
+
 	private Biome(MobSpawnInfo mobSpawnInfo) { this.mobSpawnInfo = mobSpawnInfo; }
 	public MobSpawnInfo func_242433_b() { return mobSpawnInfo; }
 
@@ -18,6 +19,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private MobSpawnInfo mobSpawnInfo;
+
 		public Builder func_205415_a(Object precipitation) { return this; }
 		public Builder func_205419_a(Object category) { return this; }
 		public Builder func_205421_a(float depth) { return this; }

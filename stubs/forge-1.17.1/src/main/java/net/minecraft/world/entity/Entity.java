@@ -11,6 +11,7 @@ public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 motion;
+
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

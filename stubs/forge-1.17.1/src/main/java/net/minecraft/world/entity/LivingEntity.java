@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
 	public boolean m_7292_(MobEffectInstance effect) {

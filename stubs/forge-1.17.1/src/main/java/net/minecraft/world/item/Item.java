@@ -10,11 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private Properties properties;
+
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
-
 	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
@@ -39,7 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41497_(Rarity rarity) { return this; }
-
 		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class ItemStack {
 	private Item item;
 	private int damage;
+
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public int m_41773_() { return damage; }

@@ -14,6 +14,7 @@ public class Level {
 	public List<Entity> entities = new ArrayList<>();
 	private Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private ResourceKey<Level> dimension;
+
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return false; }

@@ -7,6 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private List<Runnable> work = new ArrayList<>();
+
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 	public void runWork() { work.forEach(Runnable::run); }
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private Abilities abilities = new Abilities();
 	public List<String> messages = new ArrayList<>();
+
 	public Player(Level level) { super(null, level); }
 	public Abilities m_150110_() { return abilities; }
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return abilities.f_35938_; }

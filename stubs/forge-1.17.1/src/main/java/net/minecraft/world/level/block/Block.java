@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	private BlockState defaultState = new BlockState(this);
+
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}

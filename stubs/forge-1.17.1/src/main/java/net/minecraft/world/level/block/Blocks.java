@@ -13,5 +13,6 @@ public class Blocks {
 	public static Block f_50599_ = of("f_50599_");
 	public static Block f_50440_ = of("f_50440_");
 	public static Block f_50546_ = of("f_50546_");
+
 	private static Block of(String name) { return new Block(new BlockBehaviour.Properties()).setRegistryName("minecraft:" + name); }
 }
