@@ -22,20 +22,17 @@ public class Host extends ModLoader {
 	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	@Override
-
 	protected void registerAll() {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
 	}
 
 	@Override
-
 	protected Object lookup(String name, Class<?> type) {
 		return ForgeRegistries.ALL.stream().filter(r -> r.type.isAssignableFrom(type)).findFirst().orElseThrow().getValue(new ResourceLocation(name));
 	}
 
 	@Override
-
 	protected void start() {
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(attributes);

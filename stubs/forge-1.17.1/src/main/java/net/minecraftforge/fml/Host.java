@@ -22,14 +22,12 @@ public class Host extends ModLoader {
 	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	@Override
-
 	protected void registerAll() {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
 	}
 
 	@Override
-
 	protected void start() {
 		modBus.post(renderers);
 		modBus.post(attributes);
