@@ -129,10 +129,11 @@ class DiamondDimesionModTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void renderersDrawRadimAsAHumanoidWithItsTextureAndTheProjectileAsItsItem() {
+	void renderersDrawRadimAsAHumanoidWithItsTextureAndArmorAndTheProjectileAsItsItem() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		HumanoidMobRenderer radim = (HumanoidMobRenderer) HOST.renderers.providers.get(DiamondDimesionModEntities.RADIM).create(context);
 		assertEquals("diamond_dimesion:textures/biped.png", radim.m_5478_(null).toString());
+		assertEquals(1, radim.layers.size());
 		assertInstanceOf(ThrownItemRenderer.class, HOST.renderers.providers.get(DiamondDimesionModEntities.RADIM_PROJECTILE).create(context));
 	}
 

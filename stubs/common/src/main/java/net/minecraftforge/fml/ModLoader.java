@@ -25,11 +25,11 @@ public abstract class ModLoader {
 	protected final EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	private List<Class<?>> classes = new ArrayList<>();
 
-	public Object load(String modClassName) throws Exception {
+	public void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		namespace = modClass.getAnnotation(Mod.class).value();
 		scan(modClass);
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(FMLEnvironment.dist))
@@ -44,7 +44,6 @@ public abstract class ModLoader {
 		modBus.post(setup);
 		setup.runWork();
 		start();
-		return mod;
 	}
 
 	protected abstract void registerAll();
