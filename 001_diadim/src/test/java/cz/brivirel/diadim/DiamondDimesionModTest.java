@@ -66,7 +66,7 @@ class DiamondDimesionModTest {
 	}
 
 	@Test
-	void commandsSendTheirLinesToThePlayerAndNothingFromTheConsole() throws Exception {
+	void commandsSendTheirLinesToThePlayerAndNothingFromTheConsole() {
 		PlayerEntity player = HOST.player();
 		HOST.dispatcher.execute("modhelp", new CommandSource(null));
 		HOST.dispatcher.execute("modinfo", new CommandSource(player));

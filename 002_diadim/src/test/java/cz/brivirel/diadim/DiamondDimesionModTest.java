@@ -69,7 +69,7 @@ class DiamondDimesionModTest {
 	}
 
 	@Test
-	void commandsSendTheirLinesToThePlayerAndNothingFromTheConsole() throws Exception {
+	void commandsSendTheirLinesToThePlayerAndNothingFromTheConsole() {
 		Player player = HOST.player();
 		HOST.dispatcher.execute("modhelp", new CommandSourceStack(null));
 		HOST.dispatcher.execute("modinfo", new CommandSourceStack(player));

@@ -3,7 +3,6 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.*;
 
@@ -12,10 +11,10 @@ public class CommandDispatcher<S> {
 
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 
-	public int execute(String input, S source) throws CommandSyntaxException {
+	public int execute(String input, S source) {
 		Command<S> command = commands.get(input.trim());
 		if (command == null)
-			throw new CommandSyntaxException("Unknown command: " + input);
+			throw new IllegalArgumentException("Unknown command: " + input);
 		return command.run(new CommandContext<>(source));
 	}
 }

@@ -27,9 +27,7 @@ public class EventBus {
 					&& !(event instanceof GenericEvent<?> generic && listener.generic != null && listener.generic != generic.getGenericType())) {
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -1,6 +1,8 @@
 // Stand-in for Forge's mod loading: the steps both game versions share; each version's Host does the rest.
 package net.minecraftforge.fml;
 
+import com.mojang.brigadier.CommandDispatcher;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -8,6 +10,8 @@ import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -20,10 +24,12 @@ import org.objectweb.asm.Type;
 
 import sun.misc.Unsafe;
 
-public abstract class ModLoader {
+public abstract class ModLoader<S> {
 	public static String namespace = "minecraft";
 	protected final EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	private List<Class<?>> classes = new ArrayList<>();
+	public CommandDispatcher<S> dispatcher = new CommandDispatcher<>();
+	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	public void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
@@ -44,6 +50,8 @@ public abstract class ModLoader {
 		modBus.post(setup);
 		setup.runWork();
 		start();
+		modBus.post(attributes);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
 	protected abstract void registerAll();
@@ -53,6 +61,17 @@ public abstract class ModLoader {
 	}
 
 	protected abstract void start();
+
+	protected void run(S source, List<String> messages) {
+		for (Scanner input = new Scanner(System.in); input.hasNextLine(); messages.clear()) {
+			try {
+				dispatcher.execute(input.nextLine().replaceFirst("^/", ""), source);
+			} catch (Exception e) {
+				System.out.println(e.getMessage());
+			}
+			messages.forEach(System.out::println);
+		}
+	}
 
 	private void scan(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -1,25 +1,17 @@
 // Stand-in for the game with Forge 1.16.5: loads a mod, then runs each typed line as one player's command.
 package net.minecraftforge.fml;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import java.util.Scanner;
-
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.*;
 
-public class Host extends ModLoader {
+public class Host extends ModLoader<CommandSource> {
 	public MinecraftServer server = new MinecraftServer();
-	public CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
-	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	@Override
 	protected void registerAll() {
@@ -35,8 +27,6 @@ public class Host extends ModLoader {
 	@Override
 	protected void start() {
 		modBus.post(new ModelRegistryEvent());
-		modBus.post(attributes);
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
 	public PlayerEntity player() {
@@ -50,13 +40,6 @@ public class Host extends ModLoader {
 		host.load(args[0]);
 		ForgeRegistries.ALL.forEach(registry -> registry.entries.keySet().forEach(key -> System.out.println("registered " + key)));
 		PlayerEntity player = host.player();
-		for (Scanner input = new Scanner(System.in); input.hasNextLine(); player.messages.clear()) {
-			try {
-				host.dispatcher.execute(input.nextLine().replaceFirst("^/", ""), new CommandSource(player));
-			} catch (Exception e) {
-				System.out.println(e.getMessage());
-			}
-			player.messages.forEach(System.out::println);
-		}
+		host.run(new CommandSource(player), player.messages);
 	}
 }

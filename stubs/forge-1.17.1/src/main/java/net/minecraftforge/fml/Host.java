@@ -1,25 +1,17 @@
 // Stand-in for the game with Forge 1.17.1: loads a mod, then runs each typed line as one player's command.
 package net.minecraftforge.fml;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import java.util.Scanner;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.*;
 
-public class Host extends ModLoader {
+public class Host extends ModLoader<CommandSourceStack> {
 	public MinecraftServer server = new MinecraftServer();
-	public CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	@Override
 	protected void registerAll() {
@@ -30,8 +22,6 @@ public class Host extends ModLoader {
 	@Override
 	protected void start() {
 		modBus.post(renderers);
-		modBus.post(attributes);
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
 	public Player player() {
@@ -45,13 +35,6 @@ public class Host extends ModLoader {
 		host.load(args[0]);
 		ForgeRegistries.ALL.forEach(registry -> registry.entries.keySet().forEach(key -> System.out.println("registered " + key)));
 		Player player = host.player();
-		for (Scanner input = new Scanner(System.in); input.hasNextLine(); player.messages.clear()) {
-			try {
-				host.dispatcher.execute(input.nextLine().replaceFirst("^/", ""), new CommandSourceStack(player));
-			} catch (Exception e) {
-				System.out.println(e.getMessage());
-			}
-			player.messages.forEach(System.out::println);
-		}
+		host.run(new CommandSourceStack(player), player.messages);
 	}
 }
