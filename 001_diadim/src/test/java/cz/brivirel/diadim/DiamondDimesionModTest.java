@@ -93,8 +93,15 @@ class DiamondDimesionModTest {
 		assertSame(DiadimDimension.portal, overworld.func_180495_p(new BlockPos(101, 3, 0)).func_177230_c());
 		player.func_70107_b(100.5, 1, 0.5);
 		overworld.tick();
-		assertEquals(DiadimDimension.type, player.field_70170_p.func_234923_W_());
-		player.field_70170_p.tick();
+		World diadim = player.field_70170_p;
+		assertEquals(DiadimDimension.type, diadim.func_234923_W_());
+		for (int tick = 0; tick < 600; tick++) {
+			player.func_70107_b(tick < 300 ? 100.5 : 0, 1, 0.5);
+			diadim.tick();
+			assertSame(diadim, player.field_70170_p);
+		}
+		player.func_70107_b(100.5, 1, 0.5);
+		diadim.tick();
 		assertSame(overworld, player.field_70170_p);
 	}
 

@@ -96,8 +96,15 @@ class DiamondDimesionModTest {
 		assertSame(DiamondDimesionModBlocks.DIADIM_PORTAL, overworld.m_8055_(new BlockPos(101, 3, 0)).m_60734_());
 		player.m_6034_(100.5, 1, 0.5);
 		overworld.tick();
-		assertEquals(DiadimPortalBlock.DIADIM, player.f_19853_.m_46472_());
-		player.f_19853_.tick();
+		Level diadim = player.f_19853_;
+		assertEquals(DiadimPortalBlock.DIADIM, diadim.m_46472_());
+		for (int tick = 0; tick < 600; tick++) {
+			player.m_6034_(tick < 300 ? 100.5 : 0, 1, 0.5);
+			diadim.tick();
+			assertSame(diadim, player.f_19853_);
+		}
+		player.m_6034_(100.5, 1, 0.5);
+		diadim.tick();
 		assertSame(overworld, player.f_19853_);
 	}
 

@@ -61,7 +61,9 @@ public class DiadimPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level))
+		boolean onCooldown = entity.m_20092_();
+		entity.m_20091_();
+		if (onCooldown || !(world instanceof ServerLevel level))
 			return;
 		ServerLevel destination = level.m_142572_().m_129880_(world.m_46472_() == DIADIM ? Level.f_46428_ : DIADIM);
 		// Makes a frame with a portal where there is none, so that the way back exists.

@@ -34,6 +34,8 @@ public class World implements IWorldWriter {
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.portalCooldown > 0)
+				entity.portalCooldown--;
 			BlockState state = func_180495_p(entity.func_233580_cy_());
 			state.func_177230_c().func_196262_a(state, this, entity.func_233580_cy_(), entity);
 		}

@@ -78,7 +78,9 @@ public class DiadimDimension extends DiamondDimesionModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!(world instanceof ServerWorld))
+			boolean onCooldown = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (onCooldown || !(world instanceof ServerWorld))
 				return;
 			ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			// Makes a frame with a portal where there is none, so that the way back exists.

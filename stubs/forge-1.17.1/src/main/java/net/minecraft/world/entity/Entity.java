@@ -11,6 +11,7 @@ public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private Vec3 motion;
+	public int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 	public double m_20185_() { return x; }
@@ -26,6 +27,8 @@ public class Entity {
 	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);

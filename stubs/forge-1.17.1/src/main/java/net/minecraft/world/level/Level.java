@@ -33,6 +33,8 @@ public class Level {
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.portalCooldown > 0)
+				entity.portalCooldown--;
 			BlockState state = m_8055_(entity.m_142538_());
 			state.m_60734_().m_7892_(state, this, entity.m_142538_(), entity);
 		}
