@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("diamond_dimesion")
 public class DiamondDimesionMod {
 	public DiamondDimesionMod() {
-		// Runs before the item subscribers initialise, so every item is built with the tab.
 		DiamondDimesionModTabs.load();
 	}
 }

@@ -47,8 +47,7 @@ public class DiadimPortalBlock extends Block {
 				if (world.m_8055_(pos).m_60734_() != Blocks.f_50090_)
 					return false;
 			} else if (inside.add(pos)) {
-				// A frame holds at most 21 x 21 blocks; more air means the frame is open.
-				if (inside.size() > 441)
+				if (inside.size() > 21 * 21)
 					return false;
 				open.push(pos.m_142082_(0, 1, 0));
 				open.push(pos.m_142082_(0, -1, 0));
@@ -66,7 +65,6 @@ public class DiadimPortalBlock extends Block {
 		if (onCooldown || !(world instanceof ServerLevel level))
 			return;
 		ServerLevel destination = level.m_142572_().m_129880_(world.m_46472_() == DIADIM ? Level.f_46428_ : DIADIM);
-		// Makes a frame with a portal where there is none, so that the way back exists.
 		if (destination.m_8055_(pos).m_60734_() != this) {
 			for (int x = -1; x <= 2; x++)
 				for (int y = -1; y <= 3; y++)

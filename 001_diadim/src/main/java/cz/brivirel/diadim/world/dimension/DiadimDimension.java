@@ -64,8 +64,7 @@ public class DiadimDimension extends DiamondDimesionModElements.ModElement {
 					if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150484_ah)
 						return false;
 				} else if (inside.add(pos)) {
-					// A frame holds at most 21 x 21 blocks; more air means the frame is open.
-					if (inside.size() > 441)
+					if (inside.size() > 21 * 21)
 						return false;
 					open.push(pos.func_177982_a(0, 1, 0));
 					open.push(pos.func_177982_a(0, -1, 0));
@@ -83,7 +82,6 @@ public class DiadimDimension extends DiamondDimesionModElements.ModElement {
 			if (onCooldown || !(world instanceof ServerWorld))
 				return;
 			ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-			// Makes a frame with a portal where there is none, so that the way back exists.
 			if (destination.func_180495_p(pos).func_177230_c() != this) {
 				for (int x = -1; x <= 2; x++)
 					for (int y = -1; y <= 3; y++)

@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends EntityRenderer<T> {
@@ -12,4 +13,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Hum
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowSize) { super(context); }
 	public boolean m_115326_(RenderLayer layer) { return layers.add(layer); }
+	public abstract ResourceLocation m_5478_(T entity);
 }
