@@ -24,17 +24,14 @@ import net.minecraftforge.fml.Host;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class DiamondDimesionModTest {
 	static final Host HOST = new Host();
 
-	static {
-		try {
-			HOST.load(DiamondDimesionMod.class.getName());
-		} catch (Exception e) {
-			throw new ExceptionInInitializerError(e);
-		}
+	@BeforeAll
+	static void load() throws Exception {
+		HOST.load(DiamondDimesionMod.class.getName());
 	}
 
 	@Test
@@ -134,7 +131,6 @@ class DiamondDimesionModTest {
 	}
 
 	@Test
-	@SuppressWarnings("rawtypes")
 	void rendererDrawsRadimAsABipedWithItsTextureAndArmorAndTheArrowAsASprite() {
 		BipedRenderer radim = (BipedRenderer) RenderingRegistry.factories.get(RadimEntity.entity).createRenderFor(null);
 		assertEquals("diamond_dimesion:textures/biped.png", radim.func_110775_a(null).toString());

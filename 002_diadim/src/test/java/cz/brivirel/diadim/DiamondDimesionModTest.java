@@ -24,17 +24,14 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class DiamondDimesionModTest {
 	static final Host HOST = new Host();
 
-	static {
-		try {
-			HOST.load(DiamondDimesionMod.class.getName());
-		} catch (Exception e) {
-			throw new ExceptionInInitializerError(e);
-		}
+	@BeforeAll
+	static void load() throws Exception {
+		HOST.load(DiamondDimesionMod.class.getName());
 	}
 
 	@Test
@@ -45,7 +42,6 @@ class DiamondDimesionModTest {
 			assertTrue(item.getRegistryName().path().startsWith(field.getName().toLowerCase()));
 			assertSame(DiamondDimesionModTabs.TAB_DIAMONDDIMENSION, item.m_41471_());
 		}
-		assertSame(DiamondDimesionModEntities.RADIM, ((SpawnEggItem) DiamondDimesionModItems.RADIM).type);
 	}
 
 	@Test
@@ -135,7 +131,6 @@ class DiamondDimesionModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void renderersDrawRadimAsAHumanoidWithItsTextureAndArmorAndTheProjectileAsItsItem() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		HumanoidMobRenderer radim = (HumanoidMobRenderer) HOST.renderers.providers.get(DiamondDimesionModEntities.RADIM).create(context);

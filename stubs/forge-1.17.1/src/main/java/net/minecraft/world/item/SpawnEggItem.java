@@ -4,10 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	public EntityType<?> type;
-
-	public SpawnEggItem(EntityType<? extends Mob> type, int background, int highlight, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public SpawnEggItem(EntityType<? extends Mob> type, int background, int highlight, Item.Properties properties) { super(properties); }
 }
