@@ -15,6 +15,7 @@ import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -123,6 +124,7 @@ class DiamondDimesionModTest {
 	@Test
 	void radimHasAttributesAndShootsItsProjectileAtTheTarget() {
 		assertEquals(List.of(DiamondDimesionModEntities.RADIM), List.copyOf(HOST.attributes.attributes.keySet()));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.placements.get(DiamondDimesionModEntities.RADIM).get(0));
 		Player target = HOST.player();
 		target.m_6034_(0, 0, 20);
 		new RadimEntity(DiamondDimesionModEntities.RADIM, target.f_19853_).m_6504_(target, 1);

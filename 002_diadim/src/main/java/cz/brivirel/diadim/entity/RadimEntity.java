@@ -4,11 +4,13 @@ import cz.brivirel.diadim.init.DiamondDimesionModEntities;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class RadimEntity extends Monster implements RangedAttackMob {
@@ -31,7 +33,8 @@ public class RadimEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		// No spawn placement is registered: Radim spawns by the game's defaults.
+		SpawnPlacements.m_21754_(DiamondDimesionModEntities.RADIM, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_33017_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

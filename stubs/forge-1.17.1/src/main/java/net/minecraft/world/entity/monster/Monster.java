@@ -8,4 +8,5 @@ import net.minecraft.world.level.Level;
 public class Monster extends Mob {
 	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+	public static boolean m_33017_(EntityType<? extends Monster> type, Object level, Object reason, Object pos, Object random) { return true; }
 }
