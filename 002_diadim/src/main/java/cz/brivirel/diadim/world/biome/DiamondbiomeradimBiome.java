@@ -63,9 +63,8 @@ public class DiamondbiomeradimBiome {
                                                 UniformInt.m_146622_(13, 17)),
                                         new TwoLayersFeatureSize(1, 1, 2))
                                 .m_68249_(ImmutableList
-                                        .of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
-                                .m_68249_(ImmutableList.of(DiamondbiomeradimLeaveDecorator.INSTANCE,
-                                        DiamondbiomeradimTrunkDecorator.INSTANCE))
+                                        .of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())),
+                                                DiamondbiomeradimLeaveDecorator.INSTANCE, DiamondbiomeradimTrunkDecorator.INSTANCE))
                                 .m_68251_())
                         .m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_
                                 .m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1F, 1)))));
