@@ -25,7 +25,7 @@ public class DiamondIngotbAxeItem extends DiamondDimesionModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 250;

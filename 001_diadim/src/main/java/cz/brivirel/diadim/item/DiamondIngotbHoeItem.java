@@ -27,7 +27,7 @@ public class DiamondIngotbHoeItem extends DiamondDimesionModElements.ModElement 
 	public void initElements() {
 		// Tier values match the pickaxe and shovel. Only the trailing constructor arguments
 		// differ: 0 and -3f here.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 250;

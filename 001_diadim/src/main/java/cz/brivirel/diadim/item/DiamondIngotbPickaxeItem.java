@@ -26,7 +26,7 @@ public class DiamondIngotbPickaxeItem extends DiamondDimesionModElements.ModElem
 	@Override
 	public void initElements() {
 		// Tier values match the hoe and shovel. The pickaxe passes 1 and -3f after the tier.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 250;

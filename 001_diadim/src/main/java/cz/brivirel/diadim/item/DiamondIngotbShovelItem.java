@@ -26,7 +26,7 @@ public class DiamondIngotbShovelItem extends DiamondDimesionModElements.ModEleme
 	@Override
 	public void initElements() {
 		// Tier values match the hoe and pickaxe. The shovel passes 1f and -3f after the tier.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 250;

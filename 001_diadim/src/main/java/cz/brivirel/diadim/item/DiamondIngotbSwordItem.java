@@ -25,7 +25,7 @@ public class DiamondIngotbSwordItem extends DiamondDimesionModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 250;

@@ -15,18 +15,18 @@ public class DiaappleFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120, 1));
 	}
 }

@@ -10,6 +10,6 @@ public class DiamondCarrotFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 1));
 	}
 }
