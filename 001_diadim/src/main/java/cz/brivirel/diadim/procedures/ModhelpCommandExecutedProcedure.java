@@ -23,29 +23,29 @@ public class ModhelpCommandExecutedProcedure {
 		// The checks repeat on every line, so a non-player entity receives nothing and no cast can
 		// fail.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ahoj," + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ahoj,"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("já jsem exampleauthor a představím ti všechny funkce:" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("já jsem exampleauthor a představím ti všechny funkce:"), false);
 		// Empty strings send blank lines that act as spacers between sections.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Příkazy:" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Příkazy:"), false);
 		// Command names here are plain text, so renaming a command means editing this line as
 		// well.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("modinfo - Zobrazí všechny informace o mo'du" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("modinfo - Zobrazí všechny informace o mo'du"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("modhelp - Zobrazí tuto tabulku" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("modhelp - Zobrazí tuto tabulku"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Více na blabla.bla" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Více na blabla.bla"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Děkuju za instalaci a používání mého mo'du" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Děkuju za instalaci a používání mého mo'du"), false);
 	}
 }

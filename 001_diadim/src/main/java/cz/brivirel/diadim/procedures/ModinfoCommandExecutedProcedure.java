@@ -22,21 +22,21 @@ public class ModinfoCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ahoj," + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ahoj,"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("zde jsou informace o mo'du:" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("zde jsou informace o mo'du:"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tvůrce mo'du: exampleauthor" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tvůrce mo'du: exampleauthor"), false);
 		// The package, version and language lines are literal text. They do not follow the real
 		// package or build and must be edited by hand.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent("Balíček: cz.brivirel.diadim" + ""), (false));
+					.func_146105_b(new StringTextComponent("Balíček: cz.brivirel.diadim"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Verze: CZ 1.0.8" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Verze: CZ 1.0.8"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Jazyk: CZ" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Jazyk: CZ"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Dostupné jazyky: CZ" + ""), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Dostupné jazyky: CZ"), false);
 	}
 }

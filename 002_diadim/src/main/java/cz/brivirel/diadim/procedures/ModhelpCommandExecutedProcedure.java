@@ -16,26 +16,26 @@ public class ModhelpCommandExecutedProcedure {
 		// non-player, or a call where that value is true, gets nothing. New lines need the same
 		// guard, or they would be sent where the others are not.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Ahoj,"), (false));
+			_player.m_5661_(new TextComponent("Ahoj,"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("já jsem tajemnytvurce a představím ti všechny funkce:"), (false));
+			_player.m_5661_(new TextComponent("já jsem tajemnytvurce a představím ti všechny funkce:"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent(""), (false));
+			_player.m_5661_(new TextComponent(""), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Příkazy:"), (false));
+			_player.m_5661_(new TextComponent("Příkazy:"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("modinfo - Zobrazí všechny informace o mo'du"), (false));
+			_player.m_5661_(new TextComponent("modinfo - Zobrazí všechny informace o mo'du"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("modhelp - Zobrazí tuto tabulku"), (false));
+			_player.m_5661_(new TextComponent("modhelp - Zobrazí tuto tabulku"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent(""), (false));
+			_player.m_5661_(new TextComponent(""), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Více na blabla.example"), (false));
+			_player.m_5661_(new TextComponent("Více na blabla.example"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent(""), (false));
+			_player.m_5661_(new TextComponent(""), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent(""), (false));
+			_player.m_5661_(new TextComponent(""), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Děkuju za instalaci a používání mého mo'du"), (false));
+			_player.m_5661_(new TextComponent("Děkuju za instalaci a používání mého mo'du"), false);
 	}
 }

@@ -15,19 +15,19 @@ public class ModinfoCommandExecutedProcedure {
 		// A message is sent only to a Player, and only when f_19853_.m_5776_() is false. Otherwise
 		// the call sends nothing.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Ahoj,"), (false));
+			_player.m_5661_(new TextComponent("Ahoj,"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("zde jsou informace o mo'du:"), (false));
+			_player.m_5661_(new TextComponent("zde jsou informace o mo'du:"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Tvůrce mo'du: tajemnytvurce"), (false));
+			_player.m_5661_(new TextComponent("Tvůrce mo'du: tajemnytvurce"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Balíček: cz.brivirel.diadim"), (false));
+			_player.m_5661_(new TextComponent("Balíček: cz.brivirel.diadim"), false);
 		// This text is kept by hand and must be updated when the mod version changes.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Verze: CZ 1.0.8"), (false));
+			_player.m_5661_(new TextComponent("Verze: CZ 1.0.8"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Jazyk: CZ"), (false));
+			_player.m_5661_(new TextComponent("Jazyk: CZ"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Dostupné jazyky: CZ"), (false));
+			_player.m_5661_(new TextComponent("Dostupné jazyky: CZ"), false);
 	}
 }
