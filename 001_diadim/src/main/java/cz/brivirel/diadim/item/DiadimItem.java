@@ -36,9 +36,6 @@ public class DiadimItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
 			boolean flag = false;
 
 			// Spawn and stack cost happen only when this check on pos passes; otherwise flag stays

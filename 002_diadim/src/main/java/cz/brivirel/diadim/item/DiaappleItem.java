@@ -22,9 +22,6 @@ public class DiaappleItem extends Item {
 		// Super runs first, so the normal finishing result is produced before the extra effect.
 		// The stack from super is the one returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies the apple's extra effect to whoever finished eating it.
 		DiaappleFoodEatenProcedure.execute(entity);
 		return retval;

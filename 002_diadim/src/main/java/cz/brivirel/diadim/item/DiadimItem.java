@@ -27,9 +27,6 @@ public class DiadimItem extends Item {
 		// Checked first. When it fails, no portal is spawned and the item takes no damage.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is attempted only where this check on pos passes. Otherwise the use returns
 		// FAIL and costs nothing.

@@ -23,9 +23,6 @@ public class DiamondCarrotItem extends Item {
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies the carrot's extra effect to the entity that finished eating.
 		DiamondCarrotFoodEatenProcedure.execute(entity);
 		return retval;
