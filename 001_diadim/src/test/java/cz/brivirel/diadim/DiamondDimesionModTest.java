@@ -36,15 +36,15 @@ class DiamondDimesionModTest {
 
 	@Test
 	void registersTheItemsInTheTabAndFillsTheirHolders() {
-		assertSame(DiamondIngotItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamond_dimesion:diamond_ingot")));
+		assertSame(DiamondIngotItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamond_dimesion:diamond_ingot")));
 		assertEquals("tabdiamonddimension", DiamondIngotbArmorItem.boots.func_77640_w().func_200300_c());
 	}
 
 	@Test
 	void toolsAndArmorAreRepairedWithTheIngotAlone() {
-		for (Item item : List.of(DiamondIngotbPickaxeItem.block, DiamondIngotbAxeItem.block, DiamondIngotbSwordItem.block, DiamondIngotbShovelItem.block,
-				DiamondIngotbHoeItem.block, DiamondIngotbArmorItem.helmet)) {
-			assertTrue(item.func_82789_a(null, new ItemStack(DiamondIngotItem.block)));
+		for (Item item : List.of(DiamondIngotbPickaxeItem.item, DiamondIngotbAxeItem.item, DiamondIngotbSwordItem.item, DiamondIngotbShovelItem.item,
+				DiamondIngotbHoeItem.item, DiamondIngotbArmorItem.helmet)) {
+			assertTrue(item.func_82789_a(null, new ItemStack(DiamondIngotItem.item)));
 			assertFalse(item.func_82789_a(null, new ItemStack(Items.field_151045_i)));
 		}
 	}
@@ -58,7 +58,7 @@ class DiamondDimesionModTest {
 	@Test
 	void eatingADiaappleGivesItsEffects() {
 		PlayerEntity player = HOST.player();
-		DiaappleItem.block.func_77654_b(new ItemStack(DiaappleItem.block), null, player);
+		DiaappleItem.item.func_77654_b(new ItemStack(DiaappleItem.item), null, player);
 		assertEquals(6, player.effects.size());
 	}
 
@@ -77,14 +77,14 @@ class DiamondDimesionModTest {
 			for (int y = 0; y <= 4; y++)
 				if (x == -1 || x == 2 || y == 0 || y == 4)
 					player.field_70170_p.func_180501_a(new BlockPos(left + x, y, 0), Blocks.field_150484_ah.func_176223_P(), 3);
-		return DiadimItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(left, 0, 0), Direction.UP));
+		return DiadimItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(left, 0, 0), Direction.UP));
 	}
 
 	@Test
 	void diadimLightsAFrameWhosePortalTakesThePlayerToDiadimAndBack() {
 		PlayerEntity player = HOST.player();
 		World overworld = player.field_70170_p;
-		ItemStack stack = new ItemStack(DiadimItem.block);
+		ItemStack stack = new ItemStack(DiadimItem.item);
 		assertEquals(ActionResultType.SUCCESS, light(player, 100, stack));
 		assertEquals(1, stack.func_77952_i());
 		assertSame(DiadimDimension.portal, overworld.func_180495_p(new BlockPos(101, 3, 0)).func_177230_c());
@@ -106,7 +106,7 @@ class DiamondDimesionModTest {
 	void diadimFailsWithoutCostOnABlockOrWherePlayerMayNotEditAndNeedsAWholeFrame() {
 		PlayerEntity player = HOST.player();
 		World world = player.field_70170_p;
-		ItemStack stack = new ItemStack(DiadimItem.block);
+		ItemStack stack = new ItemStack(DiadimItem.item);
 		world.func_180501_a(new BlockPos(200, 1, 0), Blocks.field_196658_i.func_176223_P(), 3);
 		assertEquals(ActionResultType.FAIL, light(player, 200, stack));
 		world.func_180501_a(new BlockPos(200, 1, 0), Blocks.field_150350_a.func_176223_P(), 3);

@@ -21,9 +21,9 @@ public class ModhelpCommand extends DiamondDimesionModElements.ModElement {
 	@SubscribeEvent
 	public void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.func_197057_a("modhelp").executes(ctx -> {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", ctx.getSource().func_197022_f());
-			ModhelpCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", ctx.getSource().func_197022_f());
+			ModhelpCommandExecutedProcedure.executeProcedure(dependencies);
 			return 0;
 		}));
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiamondDimesionModElements.ModElement.Tag
 public class DiaappleItem extends DiamondDimesionModElements.ModElement {
 	@ObjectHolder("diamond_dimesion:diaapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiaappleItem(DiamondDimesionModElements instance) {
 		super(instance, 4);
@@ -39,9 +39,9 @@ public class DiaappleItem extends DiamondDimesionModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DiaappleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DiaappleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -18,7 +18,7 @@ public class DiadimItem extends Item {
 	 * before that.
 	 */
 	@ObjectHolder("diamond_dimesion:diadim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiadimItem() {
 		super(new Item.Properties().func_200916_a(DiamonddimensionItemGroup.tab).func_200918_c(64));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiamondDimesionModElements.ModElement.Tag
 public class DiamondIngotItem extends DiamondDimesionModElements.ModElement {
 	@ObjectHolder("diamond_dimesion:diamond_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondIngotItem(DiamondDimesionModElements instance) {
 		super(instance, 3);

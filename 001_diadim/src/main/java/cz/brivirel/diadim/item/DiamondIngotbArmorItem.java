@@ -69,9 +69,9 @@ public class DiamondIngotbArmorItem extends DiamondDimesionModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				// DiamondIngotItem.block is read each time this runs, not when the material is
+				// DiamondIngotItem.item is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item));
 			}
 
 			// Client-only, so server-side code must not call this.

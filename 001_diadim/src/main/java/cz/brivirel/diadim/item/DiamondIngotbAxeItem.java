@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe. block stays null until Forge registers "diamond_ingotb_axe" below, so that
+ * Registers one axe. item stays null until Forge registers "diamond_ingotb_axe" below, so that
  * name and the holder path must stay equal.
  */
 @DiamondDimesionModElements.ModElement.Tag
 public class DiamondIngotbAxeItem extends DiamondDimesionModElements.ModElement {
 	@ObjectHolder("diamond_dimesion:diamond_ingotb_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondIngotbAxeItem(DiamondDimesionModElements instance) {
 		super(instance, 7);
@@ -55,7 +55,7 @@ public class DiamondIngotbAxeItem extends DiamondDimesionModElements.ModElement 
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamonddimensionItemGroup.tab)) {
 		}.setRegistryName("diamond_ingotb_axe"));

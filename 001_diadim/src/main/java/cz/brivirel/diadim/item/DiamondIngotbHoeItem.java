@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe. block stays null until "diamond_ingotb_hoe" is registered, so the holder path
+ * Registers one hoe. item stays null until "diamond_ingotb_hoe" is registered, so the holder path
  * and the registry name must stay equal.
  */
 @DiamondDimesionModElements.ModElement.Tag
 public class DiamondIngotbHoeItem extends DiamondDimesionModElements.ModElement {
 	@ObjectHolder("diamond_dimesion:diamond_ingotb_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondIngotbHoeItem(DiamondDimesionModElements instance) {
 		super(instance, 10);
@@ -55,7 +55,7 @@ public class DiamondIngotbHoeItem extends DiamondDimesionModElements.ModElement 
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DiamonddimensionItemGroup.tab)) {
 		}.setRegistryName("diamond_ingotb_hoe"));

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe. block is filled by Forge only after "diamond_ingotb_pickaxe" is
+ * Registers one pickaxe. item is filled by Forge only after "diamond_ingotb_pickaxe" is
  * registered, so both names must stay equal.
  */
 @DiamondDimesionModElements.ModElement.Tag
 public class DiamondIngotbPickaxeItem extends DiamondDimesionModElements.ModElement {
 	@ObjectHolder("diamond_dimesion:diamond_ingotb_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondIngotbPickaxeItem(DiamondDimesionModElements instance) {
 		super(instance, 6);
@@ -54,7 +54,7 @@ public class DiamondIngotbPickaxeItem extends DiamondDimesionModElements.ModElem
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamonddimensionItemGroup.tab)) {
 		}.setRegistryName("diamond_ingotb_pickaxe"));

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel. block is filled only once "diamond_ingotb_shovel" is registered, so the
+ * Registers one shovel. item is filled only once "diamond_ingotb_shovel" is registered, so the
  * holder path and registry name must stay equal.
  */
 @DiamondDimesionModElements.ModElement.Tag
 public class DiamondIngotbShovelItem extends DiamondDimesionModElements.ModElement {
 	@ObjectHolder("diamond_dimesion:diamond_ingotb_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondIngotbShovelItem(DiamondDimesionModElements instance) {
 		super(instance, 9);
@@ -54,7 +54,7 @@ public class DiamondIngotbShovelItem extends DiamondDimesionModElements.ModEleme
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamonddimensionItemGroup.tab)) {
 		}.setRegistryName("diamond_ingotb_shovel"));

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. block is filled only after "diamond_ingotb_sword" is registered, so the
+ * Registers one sword. item is filled only after "diamond_ingotb_sword" is registered, so the
  * holder path and registry name must stay equal.
  */
 @DiamondDimesionModElements.ModElement.Tag
 public class DiamondIngotbSwordItem extends DiamondDimesionModElements.ModElement {
 	@ObjectHolder("diamond_dimesion:diamond_ingotb_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondIngotbSwordItem(DiamondDimesionModElements instance) {
 		super(instance, 8);
@@ -55,7 +55,7 @@ public class DiamondIngotbSwordItem extends DiamondDimesionModElements.ModElemen
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DiamonddimensionItemGroup.tab)) {
 		}.setRegistryName("diamond_ingotb_sword"));
