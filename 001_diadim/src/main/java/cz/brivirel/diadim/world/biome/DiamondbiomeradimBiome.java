@@ -139,24 +139,24 @@ public class DiamondbiomeradimBiome extends DiamondDimesionModElements.ModElemen
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec
 				.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			// Static fields initialize in textual order, so tdt exists here. Its name must be set
+			// Static fields initialize in textual order, so type exists here. Its name must be set
 			// before it is registered.
-			tdt.setRegistryName("diamondbiomeradim_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("diamondbiomeradim_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> positions, MutableBoundingBox box) {
 			// Places the same block state as CustomTrunkVineTreeDecorator.
-			func_227423_a_(ww, bp, Blocks.field_196642_W.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_196642_W.func_176223_P(), positions, box);
 		}
 	}
 
@@ -164,21 +164,21 @@ public class DiamondbiomeradimBiome extends DiamondDimesionModElements.ModElemen
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec
 				.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("diamondbiomeradim_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("diamondbiomeradim_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_196642_W.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> positions, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_196642_W.func_176223_P(), positions, box);
 		}
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DiamondbiomeradimLeaveDecorator extends LeaveVineDecorator {
 	public static final DiamondbiomeradimLeaveDecorator INSTANCE = new DiamondbiomeradimLeaveDecorator();
 	public static final Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static final TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static final TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
-		tdt.setRegistryName("diamondbiomeradim_lvtd");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("diamondbiomeradim_lvtd");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DiamondbiomeradimTrunkDecorator extends TrunkVineDecorator {
 	public static final DiamondbiomeradimTrunkDecorator INSTANCE = new DiamondbiomeradimTrunkDecorator();
 	public static final Codec<TrunkVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static final TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static final TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
-		tdt.setRegistryName("diamondbiomeradim_tvtd");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("diamondbiomeradim_tvtd");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 }
